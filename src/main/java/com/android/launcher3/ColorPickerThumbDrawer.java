@@ -1,0 +1,44 @@
+package com.android.launcher3;
+
+/**
+ * Three-argument lambda that sizes a thumb from an animated size state captured from the enclosing
+ * composable.
+ */
+public final class ColorPickerThumbDrawer extends LambdaBase implements ThreeArgFunction {
+    public final boolean $isSelected;
+    public final boolean $isEnabled;
+    public final ThumbStyle $modifier;
+    public final ThumbColors $thumbColors;
+    public final float $thumbRadius;
+    public final float $thumbSize;
+
+    public ColorPickerThumbDrawer(boolean z, boolean z2, ThumbStyle style, ThumbColors thumbColors, float f, float f2) {
+        super(3);
+        this.$isSelected = z;
+        this.$isEnabled = z2;
+        this.$modifier = style;
+        this.$thumbColors = thumbColors;
+        this.$thumbRadius = f;
+        this.$thumbSize = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only the first two arguments are used; the third is read as a Number and discarded.
+        LazyItemWrapper lazyItemWrapper = (LazyItemWrapper) obj;
+        Composer2 composer2 = (Composer2) obj2;
+        ((Number) obj3).intValue();
+        GroupComposer groupComposer = (GroupComposer) composer2;
+        // The group key must match the endGroup below on every path so the composer's slot table
+        // stays aligned.
+        groupComposer.startGroup(-891038934);
+        float f = this.$thumbSize;
+        ObservableValue sizeState = ThumbAnimations.animateThumbSize(this.$isSelected, this.$isEnabled, this.$modifier, this.$thumbColors, this.$thumbRadius, f, groupComposer, 0);
+        // Reading the state value here ties this composition to the animation, so it recomposes as
+        // the size changes.
+        FloatSize size = (FloatSize) sizeState.getValue();
+        LazyItemWrapper result = androidx.compose.ui.draw.HIO1bQ5xkpmns.S4OX5qunifQt9MWUmN5b(EmptyModifier.INSTANCE, new SizedDrawCallback(size.width, 2, size));
+        groupComposer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package com.android.launcher3;
+
+public final class HostLifecycleBinder implements Callback {
+  public final ContinuationCallback host;
+  
+  public Session session;
+  
+  public HostLifecycleBinder(ContinuationCallback paramContinuationCallback) {
+    this.host = paramContinuationCallback;
+  }
+  
+  @Override
+  public final void onDestroy() {}
+  
+  /**
+   * A session is fetched on every start.
+   */
+  @Override
+  public final void onStart() {
+    ServiceKey serviceKey = ServiceKeys.SESSION;
+    this.session = (Session)this.host.getService(serviceKey);
+  }
+  
+  @Override
+  public final void onStop() {
+    // The session is closed and dropped on stop, so a stopped binder holds none. A repeated stop
+    // does nothing.
+    Session session = this.session;
+    if (session != null)
+      session.close(); 
+    this.session = null;
+  }
+}

@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+import java.io.Serializable;
+
+/**
+ * The initializer runs at most once. It is dropped afterwards so it can be released.
+ */
+public final class LazyValueHolder implements Lazy, Serializable {
+    public Object value;
+    public Function0 initializer;
+
+    @Override
+    public final Object getValue() {
+        // The UNINITIALIZED sentinel, not null, marks an unset value, so null is a valid result.
+        if (this.value == UninitializedValue.UNINITIALIZED) {
+            Function0 function0 = this.initializer;
+            Intrinsics.checkNotNull(function0);
+            this.value = function0.getSpaceId();
+            this.initializer = null;
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        // Printing never forces initialization.
+        return this.value != UninitializedValue.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

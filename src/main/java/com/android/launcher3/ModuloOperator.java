@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+public final class ModuloOperator extends IntOperator {
+    @Override // com.android.launcher3.IntOperator
+    public final int modulo(int i, int i2) {
+        // Java remainder keeps the dividend's sign: -7 % 3 is -1. A zero divisor throws.
+        return i % i2;
+    }
+
+    @Override // com.android.launcher3.IntOperator
+    public final int getIdentity(int i) {
+        return 1;
+    }
+}

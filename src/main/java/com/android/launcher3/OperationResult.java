@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+public class OperationResult {
+  /**
+   * Shared success result with no message or cause.
+   */
+  public static final OperationResult SUCCESS = new OperationResult(true, null, null);
+  
+  public final Throwable cause;
+  
+  public final String message;
+  
+  public final boolean success;
+  
+  /**
+   * Message and cause may each be null.
+   */
+  public OperationResult(boolean paramBoolean, String paramString, Exception paramException) {
+    this.success = paramBoolean;
+    this.message = paramString;
+    this.cause = paramException;
+  }
+  
+  public String getMessage() {
+    return this.message;
+  }
+}

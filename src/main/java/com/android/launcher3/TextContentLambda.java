@@ -1,0 +1,40 @@
+package com.android.launcher3;
+
+/**
+ * Two-argument composable lambda that renders a label for the captured key.
+ */
+public final class TextContentLambda extends LambdaBase implements TwoArgFunction {
+    public final int $arity;
+    public final String $key;
+    public final int $tracked;
+
+    public TextContentLambda(String str, int i, int i2) {
+        super(2);
+        this.$arity = i2;
+        this.$key = str;
+        this.$tracked = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The stored changed-flags value is passed back with bit 0 set via updateChangedFlags,
+        // which the runtime requires on recomposition.
+        int i = this.$tracked;
+        String str = this.$key;
+        int i2 = this.$arity;
+        Composer2 composer2 = (Composer2) obj;
+        ((Number) obj2).intValue();
+        // $arity selects which label composable this instance renders
+        switch (i2) {
+            case 0:
+                LabelComposables.primaryLabel(ComposeFlags.updateChangedFlags(i | 1), composer2, str);
+                break;
+            // Any value other than 0 falls through to the secondary label.
+            default:
+                CoreFunctions.secondaryLabel(ComposeFlags.updateChangedFlags(i | 1), composer2, str);
+                break;
+        }
+        return unitValue;
+    }
+}

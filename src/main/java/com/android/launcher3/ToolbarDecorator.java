@@ -1,0 +1,96 @@
+package com.android.launcher3;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.widget.Toolbar;
+
+public final class ToolbarDecorator {
+    public View customView;
+    public int displayOptions;
+    public boolean hasExtraFlag;
+    public ToolbarMenuPresenter menuPresenter;
+    public Drawable navIcon;
+    public Drawable defaultNavIcon;
+    public CharSequence subtitle;
+    public boolean titleSet;
+    public CharSequence title;
+    public int titleResId;
+    public Toolbar toolbar;
+
+    public Drawable icon;
+    public Drawable logo;
+    public Window.Callback windowCallback;
+    public CharSequence homeDescription;
+
+    // Bits: 1 and 2 drive the logo, 4 the navigation icon, 8 title and subtitle, 16 the custom view.
+    public final void setDisplayOptions(int options) {
+        // XOR keeps only the bits that differ, so each block below runs only when its own bit
+        // toggled; e.g. old 5 and new 4 give 1, so only the logo updates.
+        int changed = this.displayOptions ^ options;
+        // Stored before the helpers run, because updateTitle and updateIcon read this field rather
+        // than the argument.
+        this.displayOptions = options;
+        if (changed != 0) {
+            if ((changed & 4) != 0) {
+                if ((options & 4) != 0) {
+                    // The description is refreshed only when the icon turns on, because
+                    // updateTitle does nothing while bit 4 is clear.
+                    this.updateTitle();
+                }
+                // navIcon falls back to defaultNavIcon, and clearing bit 4 passes null to remove
+                // the icon.
+                Drawable drawable = ((options & 4) != 0)
+                        ? (this.navIcon != null ? this.navIcon : this.defaultNavIcon)
+                        : null;
+                this.toolbar.setNavigationIcon(drawable);
+            }
+            if ((changed & 3) != 0) {
+                this.updateIcon();
+            }
+            if ((changed & 8) != 0) {
+                if ((options & 8) != 0) {
+                    this.toolbar.setTitle(this.homeDescription);
+                    this.toolbar.setSubtitle(this.subtitle);
+                } else {
+                    this.toolbar.setTitle(null);
+                    this.toolbar.setSubtitle(null);
+                }
+            }
+            // Without a custom view, toggling bit 16 does nothing. The view is added only when the
+            // bit turns on and removed only when it turns off.
+            if ((changed & 16) != 0 && this.customView != null) {
+                if ((options & 16) != 0) {
+                    this.toolbar.addView(this.customView);
+                } else {
+                    this.toolbar.removeView(this.customView);
+                }
+            }
+        }
+    }
+
+    public final void updateIcon() {
+        // Without bit 2 the logo is cleared. With bits 2 and 1, icon wins and logo is the
+        // fallback. With bit 2 alone, only logo is used.
+        Drawable drawable = ((this.displayOptions & 2) != 0)
+                ? (((this.displayOptions & 1) != 0)
+                        ? (this.icon != null ? this.icon : this.logo)
+                        : this.logo)
+                : null;
+        this.toolbar.setLogo(drawable);
+    }
+
+    public final void updateTitle() {
+        if ((this.displayOptions & 4) != 0) {
+            // A null or empty title falls back to titleResId, and 0 clears the description.
+            if (TextUtils.isEmpty(this.title)) {
+                int resId = this.titleResId;
+                this.toolbar.setNavigationContentDescription(resId != 0 ? this.toolbar.getContext().getText(resId) : null);
+            } else {
+                this.toolbar.setNavigationContentDescription(this.title);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+public final class TweenSpecLambda extends LambdaBase implements ContinuationCallback {
+  public static final TweenSpecLambda INSTANCE = new TweenSpecLambda(1);
+
+  public TweenSpecLambda(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    TransitionScope scope = (TransitionScope) obj;
+    NullChecks.checkParameterNotNull("$this$null", scope);
+    return androidx.compose.animation.pBR80zmUwOlq6n7JWdTsdn.D6H29y6XuFLxCP(
+        ItemPositioner.tweenSpec(700, 0, null, 6), 2);
+  }
+}
