@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** The home activity as the launcher logic sees it; ProjektLauncher is the one implementation. */
+public abstract class Launcher extends LauncherContainer implements LauncherCallbacks {
+}
