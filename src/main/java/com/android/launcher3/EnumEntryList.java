@@ -3,13 +3,18 @@ package com.android.launcher3;
 import java.io.Serializable;
 
 /**
- * Enum-backed list whose size and element access throw, so every lookup that reaches the backing
- * array ends in an exception.
+ * Read-only list of an enum's entries, backed by their array in ordinal order.
  */
 public final class EnumEntryList extends AbstractEnumList implements Serializable {
+    private final Enum[] entries;
+
+    public EnumEntryList(Enum[] entries) {
+        this.entries = entries;
+    }
+
     @Override
     public final int getSize() {
-        throw null;
+        return this.entries.length;
     }
 
     @Override
@@ -21,11 +26,11 @@ public final class EnumEntryList extends AbstractEnumList implements Serializabl
         // Null elements fail this check, so the later null comparison can never be true.
         CoreFunctions.checkNotNullArg("element", element);
         int ordinal = element.ordinal();
-        CoreFunctions.checkNotNullArg("<this>", null);
+        CoreFunctions.checkNotNullArg("<this>", this.entries);
         boolean result = false;
-        // Any ordinal inside the backing range throws rather than returning a result.
-        if (ordinal >= 0 && ordinal <= ArrayUtils.lastIndex(null)) {
-            throw null;
+        // An ordinal inside the range holds this element only if it is the same constant.
+        if (ordinal >= 0 && ordinal <= ArrayUtils.lastIndex(this.entries)) {
+            return this.entries[ordinal] == element;
         }
         if (element == null) {
             result = true;
@@ -35,7 +40,7 @@ public final class EnumEntryList extends AbstractEnumList implements Serializabl
 
     @Override
     public final Object get(int i) {
-        throw null;
+        return this.entries[i];
     }
 
     @Override
@@ -46,13 +51,13 @@ public final class EnumEntryList extends AbstractEnumList implements Serializabl
         Enum element = (Enum) obj;
         CoreFunctions.checkNotNullArg("element", element);
         int ordinal = element.ordinal();
-        CoreFunctions.checkNotNullArg("<this>", null);
+        CoreFunctions.checkNotNullArg("<this>", this.entries);
         // An ordinal outside the range returns -1 because the element was already checked
         // non-null.
-        if (ordinal < 0 || ordinal > ArrayUtils.lastIndex(null)) {
+        if (ordinal < 0 || ordinal > ArrayUtils.lastIndex(this.entries)) {
             return element == null ? ordinal : -1;
         }
-        throw null;
+        return this.entries[ordinal] == element ? ordinal : -1;
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class LazyValueHolder implements Lazy, Serializable {
     public Object value;
     public Function0 initializer;
 
+    public LazyValueHolder(Function0 initializer) {
+        this.initializer = initializer;
+        this.value = UninitializedValue.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         // The UNINITIALIZED sentinel, not null, marks an unset value, so null is a valid result.

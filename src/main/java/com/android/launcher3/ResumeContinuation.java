@@ -11,7 +11,7 @@ public final class ResumeContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWithResult(Object value) {
+   public final Object continueWith(Object value) {
       this.result = value;
       // Mark the continuation as resumed before re-entering the owner.
       this.label |= Integer.MIN_VALUE;

@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/**
+ * A suspend function frame whose re-entry is invokeSuspend.
+ */
+public abstract class ContinuationImpl extends ContinuationBase {
+    public ContinuationImpl(CellKey completion) { super(completion); }
+    /** Re-enters the function with result; returns its result or COROUTINE_SUSPENDED. */
+    public abstract Object invokeSuspend(Object result);
+    @Override public final Object continueWith(Object result) { return invokeSuspend(result); }
+}

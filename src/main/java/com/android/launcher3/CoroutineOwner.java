@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The owner a coroutine record belongs to.
+ */
+public interface CoroutineOwner {
+}

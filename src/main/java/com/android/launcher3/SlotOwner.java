@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The owner of a result slot.
+ */
+public interface SlotOwner {
+}
