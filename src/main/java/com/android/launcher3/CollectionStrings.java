@@ -4,7 +4,10 @@ package com.android.launcher3;
  * Text of collections, as compiled Kotlin code builds it.
  */
 public final class CollectionStrings {
-    /** prefix, each item through transform with separator between, then postfix; mask 24 keeps no limit. */
+    /**
+     * prefix, each item through transform with separator between, then postfix. mask marks the
+     * arguments left at their defaults; the form called (24) sets no limit, so every item is written.
+     */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, IndexedLambda transform, int mask) {
         StringBuilder text = new StringBuilder(prefix);
         int count = 0;

@@ -12,7 +12,7 @@ import java.util.Objects;
  */
 public class KeyValueMap {
     /** Levels whose slot is picked by hash bits. */
-    public static final int HASH_LEVELS = 7;
+    private static final int HASH_LEVELS = 7;
 
     public int size;
     public Object[] root = new Object[32];
