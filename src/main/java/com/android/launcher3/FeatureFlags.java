@@ -51,6 +51,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
 
 import projekt.launcher.App;
@@ -63,7 +66,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
 public abstract class FeatureFlags {
 
     public static final Pattern trimPattern =
-            Pattern.compile("^[\\s|\\p{javaSpaceChar}]*(.*)[\\s|\\p{javaSpaceChar}]*$");
+            Pattern.compile("^[\\s\\p{javaSpaceChar}]*(.*?)[\\s\\p{javaSpaceChar}]*$");
 
     public static final float[] tempPoint = new float[2];
     public static final Matrix mapMatrix = new Matrix();
@@ -88,6 +91,8 @@ public abstract class FeatureFlags {
     public static final boolean isAtLeastAndroid12 = Build.VERSION.SDK_INT >= 31;
     public static final boolean isAtLeastAndroid11 = Build.VERSION.SDK_INT >= 30;
     public static final boolean isAtLeastAndroid10 = Build.VERSION.SDK_INT >= 29;
+    /** RoleManager, and with it the HOME role request, exists from API 29. */
+    public static final boolean SUPPORTS_ROLE_MANAGER = Build.VERSION.SDK_INT >= 29;
     public static final boolean isAtLeastAndroid9 = Build.VERSION.SDK_INT >= 28;
     public static final boolean isAtLeastAndroid8_1 = Build.VERSION.SDK_INT >= 27;
     public static final boolean isAtLeastAndroid8 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
@@ -136,7 +141,7 @@ public abstract class FeatureFlags {
     }
 
     public static float spToPx(int sp, DisplayMetrics metrics) {
-        return sp / (metrics.densityDpi / 160f);
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, metrics);
     }
 
     /**
@@ -613,6 +618,29 @@ public abstract class FeatureFlags {
         Interpolators.getPrefs()
                 .edit().putBoolean("reset_after_restart", true).commit();
         android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    /** Compose's switch-off of non-linear font scaling: while false, large font scales follow the curve. */
+    public static final Lazy<Boolean> nonLinearFontScaling = LazyKt.lazyOf(Boolean.FALSE);
+
+    /** After the launcher's database was wiped, restarts the launcher so it loads afresh. */
+    public static void afterDatabaseReset() {
+        restartLauncher();
+    }
+
+    public static boolean isPackageInstalled(PackageManager pm, String name) {
+        try {
+            pm.getPackageInfo(name, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+
+        return false;
+    }
+
+    /** Sesame's integration can be used: the Sesame app is installed and enabled. */
+    public static boolean isIntegrationAvailable(Context context) {
+        return isPackageEnabled(context.getPackageManager(), "ninja.sesame.app.edge");
     }
 
     public static boolean isSesameActive() {

@@ -251,8 +251,8 @@ public final class LauncherPrefs {
         } else {
             str = null;
         }
-        // Fahrenheit by default only in the US
-        String defaultUnit = Intrinsics.areEqual(str, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
+        // Fahrenheit by default only in the US (the network ISO is lower case, the locale's upper)
+        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(str) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sharedPreferences = this.prefs;
         // The default depends on the country only while nothing is stored; a saved unit always
         // overrides it.
@@ -409,6 +409,10 @@ public final class LauncherPrefs {
 
     public final boolean isShowWorkTab() {
         return this.prefs.getBoolean("pref_show_work_tab", true);
+    }
+
+    public final boolean isSesamePromptEnabled() {
+        return this.prefs.getBoolean("pref_sesame_prompt", true);
     }
 
     public final boolean isSesameLongpressEnabled() {

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/** The grid the device's screen size calls for, the same in either orientation. */
+public class InvariantDeviceProfile {
+    /** App drawer columns: one per 80dp of the screen's narrower side, at least four. */
+    public final int defaultDrawerColumns;
+
+    public InvariantDeviceProfile(Context context) {
+        defaultDrawerColumns = Math.max(4, context.getResources().getConfiguration().smallestScreenWidthDp / 80);
+    }
+}
