@@ -133,6 +133,7 @@ public class FeatureFlagsTest {
         assertFalse(FeatureFlags.isPackageEnabled(pm, "com.example.off"));
         assertTrue(FeatureFlags.isSystemApp(app, launch));
         assertFalse(FeatureFlags.isSystemApp(app, null));
+        assertFalse(FeatureFlags.isSystemApp(app, new Intent("com.example.NOTHING")));
 
         // Icon packs: their launcher activities, and the first system receiver's resources.
         ApplicationInfo pack = install("com.example.icons", ApplicationInfo.FLAG_SYSTEM, true);
