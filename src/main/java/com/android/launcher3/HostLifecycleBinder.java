@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class HostLifecycleBinder implements Callback {
+public final class HostLifecycleBinder implements LifecycleListener {
   public final ContinuationCallback host;
   
   public Session session;

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public class OperationResult {
+public class OperationResult implements TaskResult {
   /**
    * Shared success result with no message or cause.
    */

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.util.SparseArray;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.HashMap;
 
 /** A class that maps {@link Priority} to an int value, and vice versa. */

@@ -9,7 +9,7 @@ public final class StorageMetricsSerializer implements MessageEncoder {
     static {
         // One field, tagged 1, under the "storageMetrics" descriptor.
         DescriptorBuilder builder = Descriptor.builder("storageMetrics");
-        AlertDialogBuilder create = AlertDialogBuilder.create();
+        TagBuilder create = TagBuilder.create();
 
         create.tag = 1;
         builder.add(create.build());

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+import java.io.IOException;
+
+/**
+ * Encodes one message object through a MessageWriter.
+ */
+public interface MessageEncoder {
+    void encode(Object obj, Object obj2) throws IOException;
+}

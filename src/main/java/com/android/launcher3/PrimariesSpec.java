@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The primaries part of a colour description.
+ */
+public final class PrimariesSpec {
+}
