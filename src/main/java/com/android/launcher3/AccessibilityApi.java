@@ -76,9 +76,9 @@ public abstract class AccessibilityApi {
         return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT;
     }
 
-    public static void setDefaultLayerGravity(LayerDrawable layerDrawable) {
-        // Sets gravity 17, which is Gravity.CENTER, on layer 1 only; layer 0 keeps its gravity.
-        layerDrawable.setLayerGravity(1, 17);
+    public static void setDefaultLayerGravity(LayerDrawable layerDrawable, int index) {
+        // Sets gravity 17, which is Gravity.CENTER, on the given layer only.
+        layerDrawable.setLayerGravity(index, 17);
     }
 
     public static void enableResourceMismatchDetection(StrictMode.ThreadPolicy.Builder builder) {
@@ -101,10 +101,9 @@ public abstract class AccessibilityApi {
         layerDrawable.addLayer(bitmapDrawable);
     }
 
-    public static void setLayerSize(LayerDrawable layerDrawable, int i, int i2) {
-        // Always resizes layer 1, not an arbitrary index; the layer must exist or the platform
-        // throws.
-        layerDrawable.setLayerSize(1, i, i2);
+    public static void setLayerSize(LayerDrawable layerDrawable, int index, int i, int i2) {
+        // The layer must exist or the platform throws.
+        layerDrawable.setLayerSize(index, i, i2);
     }
 
     public static void clearLayerDrawable(LayerDrawable layerDrawable, int i) {

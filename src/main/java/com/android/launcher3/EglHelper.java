@@ -25,6 +25,24 @@ public final class EglHelper {
     public ThreadLocal vertexBuffersLocal;
 
     /**
+     * Initializes the default display and picks an RGBA8888 pbuffer config for OpenGL ES 2.
+     */
+    public EglHelper() {
+        egl = (EGL10) EGLContext.getEGL();
+        display = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
+        egl.eglInitialize(display, new int[2]);
+        configs = new EGLConfig[1];
+        // EGL_RENDERABLE_TYPE (0x3040) = EGL_OPENGL_ES2_BIT (4)
+        int[] configAttribs = {EGL10.EGL_RED_SIZE, 8, EGL10.EGL_GREEN_SIZE, 8, EGL10.EGL_BLUE_SIZE, 8,
+                EGL10.EGL_ALPHA_SIZE, 8, EGL10.EGL_SURFACE_TYPE, EGL10.EGL_PBUFFER_BIT, 0x3040, 4, EGL10.EGL_NONE};
+        egl.eglChooseConfig(display, configAttribs, configs, 1, new int[1]);
+        // EGL_CONTEXT_CLIENT_VERSION (0x3098) 2
+        contextAttribs = new int[] {0x3098, 2, EGL10.EGL_NONE};
+        contextLocal = new ThreadLocal();
+        vertexBuffersLocal = new ThreadLocal();
+    }
+
+    /**
      * Creates a pbuffer from the first config and makes it current on this thread, creating the
      * thread's context on first use.
      */
