@@ -19,13 +19,13 @@ public final class ConnectMeasurementTask extends BackgroundTask {
 
     public final MeasurementHost host;
 
-    public ConnectMeasurementTask(MeasurementHost host, Context context, Bundle extras) {
-        origin = null;
-        appId = null;
+    public ConnectMeasurementTask(MeasurementHost host, String origin, String appId, Context context, Bundle extras) {
+        super(host, true);
+        this.origin = origin;
+        this.appId = appId;
         this.context = context;
         this.extras = extras;
         this.host = host;
-        super(host, true);
     }
 
     @Override

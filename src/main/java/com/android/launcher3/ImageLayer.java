@@ -43,7 +43,7 @@ public final class ImageLayer extends BaseLayer {
             // Replaces the bounds from the base class with the asset's declared size times the
             // scale, e.g. 100x50 at scale 2 gives 200x100.
             rectF.set(0.0f, 0.0f, imageAsset.width * scale, imageAsset.height * scale);
-            RectMapper.mapRect(rectF);
+            this.boundsMatrix.mapRect(rectF);
         }
     }
 
@@ -66,7 +66,7 @@ public final class ImageLayer extends BaseLayer {
         }
         // Recreated when it was never set or was just dropped for a context change.
         if (animatedDrawable.imageAssetManager == null) {
-            animatedDrawable.imageAssetManager = new ImageAssetManager(animatedDrawable.getCallback(), animatedDrawable.composition.getImages());
+            animatedDrawable.imageAssetManager = new ImageAssetManager(animatedDrawable.getCallback(), animatedDrawable.imagesFolder, animatedDrawable.composition.getImages());
         }
         ImageAssetManager imageAssetManager2 = animatedDrawable.imageAssetManager;
         Bitmap bitmap = null;
