@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * What a Binder binds to.
+ */
+public interface BindTarget {
+}

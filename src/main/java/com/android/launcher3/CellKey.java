@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A continuation.
+ */
+public interface CellKey {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Identifies a composer node.
+ */
+public final class NodeKey {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A service found through a service-loader list.
+ */
+public interface ServiceProvider {
+}
