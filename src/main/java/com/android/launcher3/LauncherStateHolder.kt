@@ -526,17 +526,15 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
 
     fun notifyObservers() {
         val iterator = (secondary as CopyOnWriteArrayList<*>).iterator()
-        if (iterator.hasNext()) {
-            ProviderCasts.asProvider(iterator.next())
-            throw NullPointerException()
+        while (iterator.hasNext()) {
+            ProviderCasts.asProvider(iterator.next()).run()
         }
     }
 
     fun notifyCallbacks() {
         val iterator = (secondary as CopyOnWriteArrayList<*>).iterator()
-        if (iterator.hasNext()) {
-            ProviderCasts.asProvider(iterator.next())
-            throw NullPointerException()
+        while (iterator.hasNext()) {
+            ProviderCasts.asProvider(iterator.next()).run()
         }
     }
 
@@ -809,7 +807,7 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
      * parent chain. A missing parent then means not ready.
      */
     fun isParentReady(): Boolean {
-        if ((primary as ValueHolder).value === tertiary) {
+        if ((primary as TrackedStateImpl).snapshot === tertiary) {
             val parent = secondary as LauncherStateHolder?
             if (parent == null || !parent.isParentReady()) {
                 return false
@@ -820,9 +818,8 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
 
     fun notifyListeners() {
         val iterator = (secondary as CopyOnWriteArrayList<*>).iterator()
-        if (iterator.hasNext()) {
-            ProviderCasts.asProvider(iterator.next())
-            throw NullPointerException()
+        while (iterator.hasNext()) {
+            ProviderCasts.asProvider(iterator.next()).run()
         }
     }
 
@@ -890,9 +887,8 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
 
     fun notifyHandlers() {
         val iterator = (secondary as CopyOnWriteArrayList<*>).iterator()
-        if (iterator.hasNext()) {
-            ProviderCasts.asProvider(iterator.next())
-            throw NullPointerException()
+        while (iterator.hasNext()) {
+            ProviderCasts.asProvider(iterator.next()).run()
         }
     }
 

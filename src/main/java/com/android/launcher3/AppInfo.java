@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
+import android.os.UserHandle;
+
+/** A launchable activity as the app drawer shows it. */
+public class AppInfo extends ItemInfo {
+    /** The activity started from the drawer. */
+    public ComponentName componentName;
+    /** Where the icon cache reads the label from. */
+    public LauncherActivityInfo activityInfo;
+
+    public AppInfo(Context context, LauncherActivityInfo info, UserHandle user) {
+        this.componentName = info.getComponentName();
+        this.activityInfo = info;
+        this.user = user;
+    }
+
+    /** An app known only by its component, such as one still being installed. */
+    protected AppInfo(ComponentName componentName, UserHandle user) {
+        this.componentName = componentName;
+        this.user = user;
+    }
+}

@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+/** A home-screen shortcut: an item that starts its intent. */
+public class ShortcutInfo extends ItemInfo {
+    /** What a tap starts. */
+    public Intent intent;
+
+    /** The component the intent starts, or null when it names none. */
+    public ComponentName getTargetComponent() {
+        return intent == null ? null : intent.getComponent();
+    }
+}
