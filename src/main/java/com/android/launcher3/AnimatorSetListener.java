@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import java.util.List;
+
 /** Runs the builder's end actions (its third list) once the set ends without being cancelled. */
 public class AnimatorSetListener extends AnimatorListenerAdapter {
     private final LauncherStateHolder mBuilder;
@@ -21,7 +23,7 @@ public class AnimatorSetListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         if (!mCancelled) {
-            for (Object action : (java.util.List<?>) mBuilder.tertiary) {
+            for (Object action : (List<?>) mBuilder.tertiary) {
                 ((Runnable) action).run();
             }
         }

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.database.sqlite.SQLiteProgram;
 
+import java.util.Arrays;
+
 /** A query's SQL and its bound arguments (null for SQL NULL), bound into the statement when run. */
 public class PooledQuery {
     public final String sql;
@@ -40,6 +42,6 @@ public class PooledQuery {
 
     /** Drops the bound arguments. */
     public void release() {
-        java.util.Arrays.fill(mArgs, null);
+        Arrays.fill(mArgs, null);
     }
 }
