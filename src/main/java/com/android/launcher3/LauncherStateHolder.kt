@@ -195,7 +195,7 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
         // user, callback or its replyTo is missing.
         @JvmStatic
         fun fromGestureNavIntent(intent: Intent): LauncherStateHolder? {
-            if (!LauncherUtilities.isAtLeastAndroid14) {
+            if (!FeatureFlags.isAtLeastAndroid14) {
                 return null
             }
             val gestureNavContractV1 = intent.getBundleExtra("gesture_nav_contract_v1") ?: return null
@@ -526,17 +526,15 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
 
     fun notifyObservers() {
         val iterator = (secondary as CopyOnWriteArrayList<*>).iterator()
-        if (iterator.hasNext()) {
-            ProviderCasts.asProvider(iterator.next())
-            throw NullPointerException()
+        while (iterator.hasNext()) {
+            ProviderCasts.asProvider(iterator.next()).run()
         }
     }
 
     fun notifyCallbacks() {
         val iterator = (secondary as CopyOnWriteArrayList<*>).iterator()
-        if (iterator.hasNext()) {
-            ProviderCasts.asProvider(iterator.next())
-            throw NullPointerException()
+        while (iterator.hasNext()) {
+            ProviderCasts.asProvider(iterator.next()).run()
         }
     }
 
@@ -809,7 +807,7 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
      * parent chain. A missing parent then means not ready.
      */
     fun isParentReady(): Boolean {
-        if ((primary as ValueHolder).value === tertiary) {
+        if ((primary as TrackedStateImpl).snapshot === tertiary) {
             val parent = secondary as LauncherStateHolder?
             if (parent == null || !parent.isParentReady()) {
                 return false
@@ -820,9 +818,8 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
 
     fun notifyListeners() {
         val iterator = (secondary as CopyOnWriteArrayList<*>).iterator()
-        if (iterator.hasNext()) {
-            ProviderCasts.asProvider(iterator.next())
-            throw NullPointerException()
+        while (iterator.hasNext()) {
+            ProviderCasts.asProvider(iterator.next()).run()
         }
     }
 
@@ -845,7 +842,7 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
         if ((secondary as PackageManager).checkPermission(resolved.activityInfo.permission, srcPackage!!) != 0) {
             return false
         }
-        if (!LauncherUtilities.isAtLeastAndroid8_1) {
+        if (!FeatureFlags.isAtLeastAndroid8_1) {
             return true
         }
         if (TextUtils.isEmpty(AppOpsHelper.permissionToOp(resolved.activityInfo.permission))) {
@@ -890,9 +887,8 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
 
     fun notifyHandlers() {
         val iterator = (secondary as CopyOnWriteArrayList<*>).iterator()
-        if (iterator.hasNext()) {
-            ProviderCasts.asProvider(iterator.next())
-            throw NullPointerException()
+        while (iterator.hasNext()) {
+            ProviderCasts.asProvider(iterator.next()).run()
         }
     }
 

@@ -1,11 +1,17 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
 import android.content.Intent;
 
-/** An app entry the user placed, e.g. in a drawer folder or tab. */
-public class ShortcutInfo {
-    /** The app's component, flattened; stored in place of the intent. */
+/** A home-screen shortcut: an item that starts its intent. */
+public class ShortcutInfo extends ItemInfo {
+    /** The app's component, flattened; drawer folders and tabs store it in place of the intent. */
     public String componentName;
-    /** The intent that launches the entry. */
+    /** What a tap starts. */
     public Intent intent;
+
+    /** The component the intent starts, or null when it names none. */
+    public ComponentName getTargetComponent() {
+        return intent == null ? null : intent.getComponent();
+    }
 }
