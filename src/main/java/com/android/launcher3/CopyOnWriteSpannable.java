@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 import j$.util.stream.IntStream$Wrapper;
 
 /*
@@ -122,8 +122,8 @@ public final class CopyOnWriteSpannable implements Spannable {
         if (!copied) {
             // Below API 28 the platform has no PrecomputedText, so a different checker is used for
             // that range.
-            if ((Build.VERSION.SDK_INT < 28 ? new PrecomputedTextChecker()
-                    : new PrecomputedTextCheckerApi28()).isPrecomputedText(spannable)) {
+            if ((Build.VERSION.SDK_INT < 28 ? new LegacySpanChecker()
+                    : new PrecomputedTextChecker()).isPrecomputed(spannable)) {
                 spannable = new SpannableString(spannable);
             }
             // Set even when no copy was made, so a non-precomputed spannable is never re-examined.

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.emoji2.text.EmojiInitializerAccess;
 
 /**
  * Loads emoji support on the first scroll start and registers the scroller with ListenerHub only
@@ -19,7 +20,7 @@ public final class EmojiInitListener implements FastScrollListener {
     public final void onScrollStarted(CallbackEvent scroller) {
         // Starts the delayed load before telling the registry, so notified code sees loading
         // already under way.
-        this.emojiInitializer.loadEmojiCompatAfterDelay();
+        EmojiInitializerAccess.loadEmojiCompatAfterDelay(this.emojiInitializer);
         this.registry.notifyReady(this);
     }
 

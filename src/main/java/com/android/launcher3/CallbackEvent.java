@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The owner of a lifecycle whose events are handed to observers.
+ */
+public interface CallbackEvent {
+}

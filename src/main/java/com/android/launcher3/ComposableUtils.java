@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Static helpers.
+ */
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    /**
+     * Cancels the context with the default cause.
+     */
+    public static void cancel(ExecutionContext context) {
+        cancelWithCause(context, null);
+    }
+
+    /**
+     * Cancels the context once; a null cause stands for plain cancellation.
+     */
+    public static void cancelWithCause(ExecutionContext context, CancellationException cause) {
+        if (context.cancellation == null) {
+            context.cancellation = cause != null ? cause : new CancellationException("Job was cancelled");
+        }
+    }
+}

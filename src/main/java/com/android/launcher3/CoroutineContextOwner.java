@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/**
+ * A scope that launches blocks in its context.
+ */
+public interface CoroutineContextOwner {
+    ExecutionContext getCoroutineContext();
+}
