@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.SigningInfo;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Binder;
 import android.os.Build;

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import android.content.Context;
+import android.os.Build;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -23,5 +26,12 @@ public final class ComposableUtils {
         if (context.cancellation == null) {
             context.cancellation = cause != null ? cause : new CancellationException("Job was cancelled");
         }
+    }
+
+    /**
+     * Whether this app runs as an instant app.
+     */
+    public static boolean isSelfTrusted(Context context) {
+        return Build.VERSION.SDK_INT >= 26 && context.getPackageManager().isInstantApp();
     }
 }

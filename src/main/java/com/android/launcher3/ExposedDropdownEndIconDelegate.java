@@ -117,7 +117,7 @@ public final class ExposedDropdownEndIconDelegate extends EndIconDelegate {
         // Reads accessibilityManager, so setupAnimators must have run first.
         if (accessibilityManager.isTouchExplorationEnabled()
                 && StackBlurBitcode.isEditable(autoCompleteTextView)
-                && !editText.hasFocus()) {
+                && !host.endIconButton.hasFocus()) {
             autoCompleteTextView.dismissDropDown();
         }
 
@@ -138,10 +138,10 @@ public final class ExposedDropdownEndIconDelegate extends EndIconDelegate {
         }
 
         // API 26 and later check the popup flag on the node; older levels fall back to the action
-        // check. Either match clears the content description.
+        // check. Either match clears the hint text.
         if (Build.VERSION.SDK_INT >= 26 ?
                 AccessibilityNodeHelper.isPopupNode(nodeInfo.info) : nodeInfo.hasAction(4)) {
-            nodeInfo.setContentDescription(null);
+            nodeInfo.setHintText(null);
         }
     }
 
@@ -184,9 +184,9 @@ public final class ExposedDropdownEndIconDelegate extends EndIconDelegate {
 
             TextInputLayout layout = textInputLayout;
 
-            // Clear the end icon drawable and reapply the icon tint.
-            EndIconHost endIconHost = layout.HkqoiA4kCW7QjTYUO09Z0cKsBloRs;
-            CheckableImageButton endIconView = endIconHost.endIconButton;
+            // Clear the error icon drawable and reapply the icon tint.
+            EndIconHost endIconHost = host;
+            CheckableImageButton endIconView = endIconHost.errorIconButton;
             endIconView.setImageDrawable(null);
             endIconHost.applyIconTint();
             ColorStateList iconTintList = endIconHost.iconTintList;
@@ -197,10 +197,10 @@ public final class ExposedDropdownEndIconDelegate extends EndIconDelegate {
             // Applies only to non-editable fields while touch exploration is on.
             if (!StackBlurBitcode.isEditable(text) && accessibilityManager.isTouchExplorationEnabled()) {
                 WeakHashMap tags = ViewCompatHelper.sTags;
-                ViewApiHelper.setImportantForAccessibility(editText, 2);
+                ViewApiHelper.setImportantForAccessibility(endIconHost.endIconButton, 2);
             }
 
-            layout.HkqoiA4kCW7QjTYUO09Z0cKsBloRs.setEndIconChecked(true);
+            endIconHost.setEndIconChecked(true);
         }
     }
 

@@ -52,7 +52,7 @@ public final class ToolbarDecorator {
             }
             if ((changed & 8) != 0) {
                 if ((options & 8) != 0) {
-                    this.toolbar.setTitle(this.homeDescription);
+                    this.toolbar.setTitle(this.title);
                     this.toolbar.setSubtitle(this.subtitle);
                 } else {
                     this.toolbar.setTitle(null);
@@ -72,24 +72,24 @@ public final class ToolbarDecorator {
     }
 
     public final void updateIcon() {
-        // Without bit 2 the logo is cleared. With bits 2 and 1, icon wins and logo is the
-        // fallback. With bit 2 alone, only logo is used.
+        // Without bit 2 the logo is cleared. With bits 2 and 1, logo wins and icon is the
+        // fallback. With bit 2 alone, only icon is used.
         Drawable drawable = ((this.displayOptions & 2) != 0)
                 ? (((this.displayOptions & 1) != 0)
-                        ? (this.icon != null ? this.icon : this.logo)
-                        : this.logo)
+                        ? (this.logo != null ? this.logo : this.icon)
+                        : this.icon)
                 : null;
         this.toolbar.setLogo(drawable);
     }
 
     public final void updateTitle() {
         if ((this.displayOptions & 4) != 0) {
-            // A null or empty title falls back to titleResId, and 0 clears the description.
-            if (TextUtils.isEmpty(this.title)) {
+            // A null or empty home description falls back to titleResId, and 0 clears it.
+            if (TextUtils.isEmpty(this.homeDescription)) {
                 int resId = this.titleResId;
                 this.toolbar.setNavigationContentDescription(resId != 0 ? this.toolbar.getContext().getText(resId) : null);
             } else {
-                this.toolbar.setNavigationContentDescription(this.title);
+                this.toolbar.setNavigationContentDescription(this.homeDescription);
             }
         }
     }

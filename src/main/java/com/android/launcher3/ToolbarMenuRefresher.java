@@ -2,8 +2,6 @@ package com.android.launcher3;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
-
 import java.util.ArrayList;
 
 /**
@@ -29,8 +27,8 @@ public final class ToolbarMenuRefresher implements Runnable {
         // Fill the menu with current content, while remembering any items that were added now
         o.getMenu();
         ArrayList<MenuItem> menuItemsBefore = o.getCurrentMenuItems();
-        new MenuInflaterHelper(o.getContext());
-        o.mMenuHostHelper.jtABHBd0eNxpxFavf();
+        MenuInflaterHelper inflater = new MenuInflaterHelper(o.getContext());
+        o.mMenuHostHelper.jtABHBd0eNxpxFavf(o.getMenu(), inflater);
         ArrayList<MenuItem> menuItemsAfter = o.getCurrentMenuItems();
 
         // Copy those new menu items into our cache list so we can remove the right ones the next

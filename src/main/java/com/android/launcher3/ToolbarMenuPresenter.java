@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Presents a toolbar's action menu.
+ */
+public final class ToolbarMenuPresenter {
+}
