@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
 import java.util.Objects;
 
 /**
@@ -14,5 +20,27 @@ public final class CompatUtils {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
+    }
+
+    /**
+     * Tints the icon's drawable; a stateful tint takes the color for the container's state.
+     */
+    public static void applyIconTint(View container, ImageView icon, ColorStateList tint,
+            PorterDuff.Mode mode) {
+        Drawable drawable = icon.getDrawable();
+        if (drawable == null) {
+            return;
+        }
+        drawable = drawable.mutate();
+        if (tint != null && tint.isStateful()) {
+            drawable.setTintList(ColorStateList.valueOf(
+                    tint.getColorForState(container.getDrawableState(), tint.getDefaultColor())));
+        } else {
+            drawable.setTintList(tint);
+        }
+        if (mode != null) {
+            drawable.setTintMode(mode);
+        }
+        icon.setImageDrawable(drawable);
     }
 }

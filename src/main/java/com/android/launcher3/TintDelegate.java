@@ -1,9 +1,20 @@
 package com.android.launcher3;
 
 import android.graphics.drawable.Animatable2;
+import android.graphics.drawable.Drawable;
 
 /**
- * Told when an animated vector drawable starts and ends.
+ * Platform animation callback of a {@link TintController}: tints the drawable as it starts.
  */
-public class TintDelegate extends Animatable2.AnimationCallback {
+public final class TintDelegate extends Animatable2.AnimationCallback {
+    public final TintController controller;
+
+    public TintDelegate(TintController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAnimationStart(Drawable drawable) {
+        controller.applyTint(drawable);
+    }
 }
