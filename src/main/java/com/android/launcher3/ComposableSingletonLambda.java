@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Each instance renders one of twenty fixed content bodies, chosen by index; index 19 and any
  * value above 18 take the default branch.
  */
-public final class ComposableSingletonLambda extends LambdaBase implements BinaryFunction {
+public final class ComposableSingletonLambda extends LambdaBase implements TwoArgFunction {
     public final int index;
     public final SpaceIdentifier content;
 
@@ -217,7 +217,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Binar
                 boolean invalid = composer.changed(it);
                 Object remembered = composer.rememberedValue();
                 // Rebuild and remember the wrapped content when the input changed or nothing is stored yet.
-                if (invalid || remembered == ComposerCompanion.EMPTY) {
+                if (invalid || remembered == SlotConstants.EMPTY) {
                     // The wrapper is built only when content differs from the last pass or no
                     // value has been stored yet. Otherwise the same SpaceHolder instance is reused
                     // across recompositions, so its identity is stable.
@@ -266,7 +266,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements Binar
                         return;
                     }
                 }
-                ComposableLambda lambda = SharedColorSpecs.secondaryContent;
+                ComposableLambda lambda = SharedColorSpecs.secondSpec;
                 ComposeCalls.composeContent(this.content, null, false, null, null, null, null, null, null, lambda, obj, 805306368, 510);
                 return;
             }

@@ -65,7 +65,7 @@ public final class NavigationLambda extends LambdaBase implements TwoArgFunction
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    UnitResult result = UnitResult.INSTANCE;
+    UnitValue result = UnitValue.INSTANCE;
     switch (this.index) {
       case 0:
         compose((UiComposer) obj, ((Number) obj2).intValue());

@@ -43,7 +43,7 @@ public final class ShadowLayersLambda extends AbstractLambda implements Continua
     @Override
     public final Object invoke(Object obj) {
         // Always returns UNIT, whatever the case.
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNIT;
+        UnitValue coroutineSingletons = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
                 drawLayers((DrawScope) obj);

@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+/**
+ * Static functions outlined from several places.
+ */
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    /**
+     * The icon button: records its click action and enabled state, then its content. Each set bit
+     * of mask takes that parameter's default (4: enabled).
+     */
+    public static void wrapComposable(SpaceIdentifier onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, ComposableLambda content, Object composer, int changed, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("IconButton");
+        node.values.put("onClick", onClick);
+        node.values.put("enabled", (mask & 4) != 0 || enabled);
+        content.invoke(composer, 0);
+        composerImpl.endNode();
+    }
+
+    /** The icon button, as wrapComposable. */
+    public static void iconButton(SpaceIdentifier onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, ComposableLambda content, Object composer, int changed, int mask) {
+        wrapComposable(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The result of a measure: the measured size.
+ */
+public interface DeferredResult {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A child that can be measured.
+ */
+public interface Measurable {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * The scope a measure policy measures in.
+ */
+public interface MeasureScope {
+}

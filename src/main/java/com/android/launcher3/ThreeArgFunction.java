@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/**
+ * A function of three arguments (the role of Kotlin's Function3).
+ */
+public interface ThreeArgFunction extends Identifiable {
+    Object invoke(Object obj, Object obj2, Object obj3);
+}

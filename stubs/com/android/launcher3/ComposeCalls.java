@@ -1,0 +1,35 @@
+package com.android.launcher3;
+
+/* Stand-in for the Jetpack Compose runtime (a renderer that cannot run here): see ComposerImpl. */
+
+/**
+ * The Material widgets: each records its node, then runs its content under it.
+ */
+public final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    /**
+     * The text button: records its click action and enabled state, then its content. Each set bit
+     * of mask takes that parameter's default (4: enabled).
+     */
+    public static void composeContent(SpaceIdentifier onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            ComposableLambda content, Object composer, int changed, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("TextButton");
+        node.values.put("onClick", onClick);
+        node.values.put("enabled", (mask & 4) != 0 || enabled);
+        content.invoke(composer, 0);
+        composerImpl.endNode();
+    }
+
+    /** A text. */
+    public static void text(String text, String style, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("Text");
+        node.values.put("text", text);
+        node.values.put("style", style);
+        composerImpl.endNode();
+    }
+}

@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+/* Stand-in for the Jetpack Compose runtime (a renderer that cannot run here): see ComposerImpl. */
+
+/**
+ * The composer as the composable lambdas receive it.
+ */
+public interface Composer2 {
+}

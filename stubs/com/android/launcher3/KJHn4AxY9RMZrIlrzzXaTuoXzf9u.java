@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/* Stand-in for the Jetpack Compose runtime (a renderer that cannot run here): see ComposerImpl. */
+
+/**
+ * The layout direction (obfuscated name kept).
+ */
+public enum KJHn4AxY9RMZrIlrzzXaTuoXzf9u {
+    Ltr,
+    Rtl
+}

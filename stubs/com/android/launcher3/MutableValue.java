@@ -1,0 +1,25 @@
+package com.android.launcher3;
+
+/* Stand-in for the Jetpack Compose runtime (a renderer that cannot run here): see ComposerImpl. */
+
+/**
+ * A state made by remember: first() reads its value, second() is its setter.
+ */
+public final class MutableValue {
+    private Object value;
+
+    MutableValue(Object value) {
+        this.value = value;
+    }
+
+    public Object first() {
+        return value;
+    }
+
+    public ContinuationCallback second() {
+        return newValue -> {
+            value = newValue;
+            return UnitValue.INSTANCE;
+        };
+    }
+}
