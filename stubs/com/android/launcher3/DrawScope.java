@@ -13,10 +13,19 @@ public final class DrawScope {
     public record DrawnShadow(Shadow shadow, long offset, long size, float alpha, int blendMode) {
     }
 
+    /** One rounded rectangle drawn. */
+    public record DrawnRect(float width, float height, float cornerRadius) {
+    }
+
     public final long size;
     public final List<DrawnShadow> drawn = new ArrayList<>();
+    public final List<DrawnRect> rects = new ArrayList<>();
 
     public DrawScope(long size) {
         this.size = size;
+    }
+
+    public void drawRoundRect(float width, float height, float cornerRadius) {
+        rects.add(new DrawnRect(width, height, cornerRadius));
     }
 }
