@@ -26,4 +26,23 @@ public final class ComposableUtils {
             Object interactionSource, ComposableLambda content, Object composer, int changed, int mask) {
         wrapComposable(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** The app picker row, as itemContent. */
+    public static void item(LazyItemWrapper modifier, ItemKey image, String label, boolean selected,
+            SpaceIdentifier onClick, Object composer, int changed, int mask) {
+        itemContent(modifier, image, label, selected, onClick, composer, changed, mask);
+    }
+
+    /** The app picker row: records its image, label, check and click action. */
+    public static void itemContent(LazyItemWrapper modifier, ItemKey image, String label, boolean selected,
+            SpaceIdentifier onClick, Object composer, int changed, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("AppRow");
+        node.values.put("modifier", modifier);
+        node.values.put("image", image);
+        node.values.put("label", label);
+        node.values.put("selected", selected);
+        node.values.put("onClick", onClick);
+        composerImpl.endNode();
+    }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import j$.util.Map$_EL;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unitValue = UnitValue.Unit;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer2) obj3, ((Number) obj4).intValue());
