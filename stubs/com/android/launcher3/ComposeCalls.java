@@ -32,4 +32,23 @@ public final class ComposeCalls {
         node.values.put("style", style);
         composerImpl.endNode();
     }
+
+    /** A text field: its value and what it calls with an edited value. */
+    public static void textField(String value, ContinuationCallback onValueChange, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("TextField");
+        node.values.put("value", value);
+        node.values.put("onValueChange", onValueChange);
+        composerImpl.endNode();
+    }
+
+    /** A clickable image with its description. */
+    public static void image(Object image, String description, SpaceIdentifier onClick, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("Image");
+        node.values.put("image", image);
+        node.values.put("description", description);
+        node.values.put("onClick", onClick);
+        composerImpl.endNode();
+    }
 }

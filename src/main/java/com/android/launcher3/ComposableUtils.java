@@ -45,4 +45,18 @@ public final class ComposableUtils {
         node.values.put("onClick", onClick);
         composerImpl.endNode();
     }
+
+    /** A sheet: records what dismisses it, then its title's and its body's content. */
+    public static void animate(ComposableLambda title, SpaceIdentifier onDismiss, ComposableLambda body,
+            Object composer, int changed, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startNode("Sheet").values.put("onDismiss", onDismiss);
+        composerImpl.startNode("title");
+        title.invoke(composer, 0);
+        composerImpl.endNode();
+        composerImpl.startNode("body");
+        body.invoke(composer, 0);
+        composerImpl.endNode();
+        composerImpl.endNode();
+    }
 }

@@ -63,8 +63,8 @@ public final class EditSheetContent extends LambdaBase implements BinaryCallback
                 }
                 // The numeric keys identify these lambdas to the composer; changing them loses the
                 // state remembered under them.
-                ComposableBlock titleBlock = ComposableLambdaFactory.composableLambda(composer, -1874760128, new TitleBarBlock(this.dark, this.label, this.titleSource, (String) this.icon));
-                ComposableBlock bodyBlock = ComposableLambdaFactory.composableLambda(composer, 342558038, new BodyBlock(this.dark, this.label, (ContinuationCallback) this.sheet, this.titleSource, (List) this.items));
+                ComposableLambda titleBlock = ComposableLambdaFactory.composableLambda(composer, -1874760128, new TitleBarBlock(this.dark, this.label, this.titleSource, (String) this.icon));
+                ComposableLambda bodyBlock = ComposableLambdaFactory.composableLambda(composer, 342558038, new BodyBlock(this.dark, this.label, (ContinuationCallback) this.sheet, this.titleSource, (List) this.items));
                 ComposableUtils.animate(titleBlock, this.host, bodyBlock, composer, 390, 0);
                 return;
             }
@@ -89,7 +89,7 @@ public final class EditSheetContent extends LambdaBase implements BinaryCallback
                     labelState = ComposableLambdaFactory.remember(this.label, applier);
                     composerImpl.updateRememberedValue(labelState);
                 }
-                ValuePair labelPair = (ValuePair) labelState;
+                MutableValue labelPair = (MutableValue) labelState;
                 composerImpl.endReplaceableGroup(false);
                 String currentLabel = (String) labelPair.first();
                 ContinuationCallback setLabel = labelPair.second();
@@ -112,7 +112,7 @@ public final class EditSheetContent extends LambdaBase implements BinaryCallback
                     iconState = ComposableLambdaFactory.remember(drawable, applier);
                     composerImpl.updateRememberedValue(iconState);
                 }
-                ValuePair iconPair = (ValuePair) iconState;
+                MutableValue iconPair = (MutableValue) iconState;
                 composerImpl.endReplaceableGroup(false);
                 Drawable currentIcon = (Drawable) iconPair.first();
                 ContinuationCallback setIcon = iconPair.second();
@@ -122,7 +122,7 @@ public final class EditSheetContent extends LambdaBase implements BinaryCallback
                     sourceState = ComposableLambdaFactory.remember(SourceType.MAIN, applier);
                     composerImpl.updateRememberedValue(sourceState);
                 }
-                ValuePair sourcePair = (ValuePair) sourceState;
+                MutableValue sourcePair = (MutableValue) sourceState;
                 composerImpl.endReplaceableGroup(false);
                 SourceType source = (SourceType) sourcePair.first();
                 ContinuationCallback setSource = sourcePair.second();
@@ -133,7 +133,7 @@ public final class EditSheetContent extends LambdaBase implements BinaryCallback
                     queryState = ComposableLambdaFactory.remember("", applier);
                     composerImpl.updateRememberedValue(queryState);
                 }
-                ValuePair queryPair = (ValuePair) queryState;
+                MutableValue queryPair = (MutableValue) queryState;
                 composerImpl.endReplaceableGroup(false);
                 EditBottomSheet editSheet = (EditBottomSheet) this.sheet;
                 // Registered on every composition with the current source, so the action sees
