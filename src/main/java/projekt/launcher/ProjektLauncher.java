@@ -16,4 +16,12 @@ public class ProjektLauncher extends Launcher {
         setContentView(R.layout.launcher);
         rootView = findViewById(R.id.launcher);
     }
+
+    /** The last update asked of the app drawer: reload, animate, scroll to the top. */
+    public boolean[] drawerUpdate;
+
+    /** Updates the app drawer. */
+    public void updateDrawer(boolean reload, boolean animate, boolean scrollToTop) {
+        drawerUpdate = new boolean[] {reload, animate, scrollToTop};
+    }
 }

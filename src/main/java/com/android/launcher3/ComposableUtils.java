@@ -7,6 +7,11 @@ public final class ComposableUtils {
     private ComposableUtils() {
     }
 
+    /** A value packed with its unit: the unit bits high, the float's bits in the low 32. */
+    public static long packFloatWithUnit(float value, long unit) {
+        return unit | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /**
      * The icon button: records its click action and enabled state, then its content. Each set bit
      * of mask takes that parameter's default (4: enabled).

@@ -69,6 +69,8 @@ public abstract class FeatureFlags {
     public static final Matrix mapMatrix = new Matrix();
     public static final Matrix inverseMatrix = new Matrix();
     public static final ThreadPoolExecutor workerExecutor;
+    /** Turns non-linear font scaling off while it reads true. */
+    public static final ObservableValue nonLinearFontScaling = new ObservableValue(Boolean.FALSE);
 
     static {
         // A device with 4 cores gets 5 core threads. The queue is unbounded, so the pool never

@@ -19,7 +19,7 @@ public abstract class LayoutHelpers {
     /**
      * Measures with height fixed and width open, then reports the width of the result.
      */
-    public static int maxIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicMeasureScope scope, ConstraintsInput constraints, int height) {
+    public static int maxIntrinsicWidth(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int height) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Max, IntrinsicDimension.Width, 1);
         // A zero width slot with the given height; the height-first variants below pass 13 instead
         // of 7.
@@ -68,14 +68,14 @@ public abstract class LayoutHelpers {
    /**
     * Fixes the width and asks for the largest height the content needs.
     */
-   public static int maxIntrinsicHeight(ContentMeasurePolicy policy, IntrinsicMeasureScope scope, ConstraintsInput constraints, int width) {
-      IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0);
+   public static int maxIntrinsicHeight(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int width) {
+      IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Max, IntrinsicDimension.Height, 0);
       long intrinsicMeasureScope = CoordinateMath.packConstraints(width, 0, 13);
       return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getHeight();
    }
 
-   public static int minIntrinsicHeight(ContentMeasurePolicy policy, IntrinsicMeasureScope scope, ConstraintsInput constraints, int width) {
-       IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0);
+   public static int minIntrinsicHeight(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int width) {
+       IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Min, IntrinsicDimension.Height, 0);
        long intrinsicMeasureScope = CoordinateMath.packConstraints(width, 0, 13);
        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getHeight();
    }
@@ -96,18 +96,18 @@ public abstract class LayoutHelpers {
     }
 
     /**
-     * Bit 2 of i sets the second drawer flag; bit 4 forces the third to false whatever z2 holds.
-     * With i = 6 the call is updateDrawer(z, true, false).
+     * Bit 2 of i sets the second drawer flag whatever z2 holds; bit 4 forces the third to false
+     * whatever z3 holds. With i = 6 the call is updateDrawer(z, true, false).
      */
-    public static void launchWithOptionalFlags(ProjektLauncher launcher, boolean z, boolean z2, int i) {
-        launcher.updateDrawer(z, (i & 2) != 0, (i & 4) != 0 ? false : z2);
+    public static void launchWithOptionalFlags(ProjektLauncher launcher, boolean z, boolean z2, boolean z3, int i) {
+        launcher.updateDrawer(z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? false : z3);
     }
 
     /**
      * Fixes the height and asks for the smallest width the content needs.
      */
-    public static int minIntrinsicWidth(ContentMeasurePolicy policy, IntrinsicMeasureScope scope, ConstraintsInput constraints, int height) {
-        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0);
+    public static int minIntrinsicWidth(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int height) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Min, IntrinsicDimension.Width, 0);
         long intrinsicMeasureScope = CoordinateMath.packConstraints(0, height, 7);
         return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getWidth();
     }
@@ -159,7 +159,7 @@ public abstract class LayoutHelpers {
     /**
      * Same request shape as the max variant but with Min; width is fixed.
      */
-    public static int minIntrinsicHeightOfBox(LayoutMeasurePolicy policy, IntrinsicMeasureScope scope, ConstraintsInput constraints, int width) {
+    public static int minIntrinsicHeightOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int width) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Min, IntrinsicDimension.Height, 1);
         long intrinsicMeasureScope = CoordinateMath.packConstraints(width, 0, 13);
         return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getHeight();
@@ -294,21 +294,20 @@ public abstract class LayoutHelpers {
         ValueProvider provider = new ValueProvider(0, memoized);
         MemoizedResult liveProxy = new MemoizedResult(-1010194746, provider, true);
         CollectedEntry entry = new CollectedEntry(keyedValue2, keyedValue, liveProxy);
-        // Inserts at position 1, so the list must already hold an entry; an empty list throws
-        // IndexOutOfBoundsException.
-        impl.collectors.add(1, entry);
+        // Adds the one item at the end of the list.
+        impl.collectors.add(entry);
     }
 
     /**
      * Fixes the height and asks for the widest size the content needs.
      */
-    public static int maxIntrinsicWidthOfBox(ContentMeasurePolicy policy, IntrinsicMeasureScope scope, ConstraintsInput constraints, int height) {
-        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0);
+    public static int maxIntrinsicWidthOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int height) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Max, IntrinsicDimension.Width, 0);
         long intrinsicMeasureScope = CoordinateMath.packConstraints(0, height, 7);
         return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getWidth();
     }
 
-    public static int maxIntrinsicHeightOfBox(LayoutMeasurePolicy policy, IntrinsicMeasureScope scope, ConstraintsInput constraints, int width) {
+    public static int maxIntrinsicHeightOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int width) {
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Max, IntrinsicDimension.Height, 1);
         long intrinsicMeasureScope = CoordinateMath.packConstraints(width, 0, 13);
         return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getHeight();
@@ -372,7 +371,7 @@ public abstract class LayoutHelpers {
      * Unlike its siblings, this one measures through a MeasurePolicyAdapter built with mode 3
      * rather than the policy itself.
      */
-    public static int minIntrinsicWidthOfBox(LayoutMeasurePolicy policy, IntrinsicMeasureScope scope, ConstraintsInput constraints, int height) {
+    public static int minIntrinsicWidthOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int height) {
         MeasurePolicyAdapter measurePolicy = new MeasurePolicyAdapter(policy, 3);
         IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Min, IntrinsicDimension.Width, 1);
         long intrinsicMeasureScope = CoordinateMath.packConstraints(0, height, 7);
@@ -448,7 +447,7 @@ public abstract class LayoutHelpers {
     public static long packedPxToSp(long packedFloats, Density density) {
         int i = PackedSpSize.UNIT_BITS;
         if (packedFloats != PackedSpSize.UNSPECIFIED) {
-            return PackedFloatFactory.packFloatPair(density.toDp(PackedSpSize.unpackWidth(packedFloats)), density.toDp(PackedSpSize.unpackHeight(packedFloats)));
+            return CoordinateMath.packFloatPair(density.toDp(PackedSpSize.unpackWidth(packedFloats)), density.toDp(PackedSpSize.unpackHeight(packedFloats)));
         }
         int i2 = PackedDpSize.UNIT_BITS;
         return PackedDpSize.UNSPECIFIED;

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A value a cast was attempted on.
+ */
+public interface CastTarget {
+}

@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+/**
+ * The measure scope of an intrinsic size query: its context and layout direction.
+ */
+public final class MeasureScopeImpl implements MeasureScope {
+    public final MeasureContext context;
+    public final KJHn4AxY9RMZrIlrzzXaTuoXzf9u layoutDirection;
+
+    public MeasureScopeImpl(MeasureContext context, KJHn4AxY9RMZrIlrzzXaTuoXzf9u layoutDirection) {
+        this.context = context;
+        this.layoutDirection = layoutDirection;
+    }
+}

@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+/**
+ * A dp width and height packed in one long: width bits high, height bits low.
+ */
+public final class PackedDpSize {
+    public static final int UNIT_BITS = 32;
+    /** The size that is not given: both halves NaN. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    private PackedDpSize() {
+    }
+
+    public static float unpackWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> UNIT_BITS));
+    }
+
+    public static float unpackHeight(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

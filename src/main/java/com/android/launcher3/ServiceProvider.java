@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A service implementation that the service loader lists.
+ */
+public interface ServiceProvider {
+}

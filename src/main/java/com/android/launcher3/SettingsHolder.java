@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Settings that can be applied.
+ */
+public interface SettingsHolder {
+}
