@@ -28,4 +28,9 @@ public final class ComposableLambdaFactory {
     public static MutableValue remember(Object value, ValueApplier policy) {
         return new MutableValue(value);
     }
+
+    /** The flow of what block reads: here, with no snapshots to watch, its value now. */
+    public static FlowStage observe(SpaceIdentifier block) {
+        return new FlowStage(block, 0);
+    }
 }
