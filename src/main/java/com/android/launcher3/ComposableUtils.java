@@ -64,4 +64,17 @@ public final class ComposableUtils {
         composerImpl.endNode();
         composerImpl.endNode();
     }
+
+    /** A settings row with a switch: its title, summary, value holder, check and change action. */
+    public static void labelContent(String title, String summary, Object holder, boolean checked,
+            ContinuationCallback onCheckedChange, Object composer, int changed, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("SwitchRow");
+        node.values.put("title", title);
+        node.values.put("summary", summary);
+        node.values.put("holder", holder);
+        node.values.put("checked", checked);
+        node.values.put("onCheckedChange", onCheckedChange);
+        composerImpl.endNode();
+    }
 }

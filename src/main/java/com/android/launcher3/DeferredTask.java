@@ -16,7 +16,7 @@ public final class DeferredTask extends LambdaBase implements TwoArgFunction {
    public final int mode;
    public final int extra;
 
-   public DeferredTask(LegacySpanChecker checker, ItemSource source, LazyItemWrapper wrapper, ItemProvider provider, boolean flag, int mode, int extra) {
+   public DeferredTask(ItemSourceRenderer checker, ItemSource source, LazyItemWrapper wrapper, ItemProvider provider, boolean flag, int mode, int extra) {
       // Arity 2 matches invoke, which takes a composer and a changed value.
       super(2);
       this.kind = 0;
@@ -73,7 +73,7 @@ public final class DeferredTask extends LambdaBase implements TwoArgFunction {
       // 3.
       switch (this.kind) {
          case 0: {
-            LegacySpanChecker checker = (LegacySpanChecker) this.secondArg;
+            ItemSourceRenderer checker = (ItemSourceRenderer) this.secondArg;
             ItemSource source = (ItemSource) this.thirdArg;
             LazyItemWrapper wrapper = (LazyItemWrapper) this.firstArg;
             ItemProvider provider = (ItemProvider) this.fourthArg;
@@ -126,19 +126,19 @@ public final class DeferredTask extends LambdaBase implements TwoArgFunction {
          case 0:
             // Throws ClassCastException if composer is not a Composer2 or changed is not a Number.
             dispatch((Composer2) composer, ((Number) changed).intValue());
-            result = UnitValue.UNIT;
+            result = UnitValue.INSTANCE;
             break;
          case 1:
             dispatch((Composer2) composer, ((Number) changed).intValue());
-            result = UnitValue.UNIT;
+            result = UnitValue.INSTANCE;
             break;
          case 2:
             dispatch((Composer2) composer, ((Number) changed).intValue());
-            result = UnitValue.UNIT;
+            result = UnitValue.INSTANCE;
             break;
          default:
             dispatch((Composer2) composer, ((Number) changed).intValue());
-            result = UnitValue.UNIT;
+            result = UnitValue.INSTANCE;
             break;
       }
       return result;

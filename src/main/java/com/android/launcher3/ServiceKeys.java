@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.List;
+
 /**
  * Static functions outlined from several places.
  */
@@ -10,5 +12,17 @@ public final class ServiceKeys {
     /** The flow of stage, run where it is collected. */
     public static FlowStage wrap(FlowStage stage) {
         return stage;
+    }
+
+    /** A list of items: records them, then the first and the second content under it. */
+    public static void listContent(List items, LazyItemWrapper modifier, boolean enabled, TwoArgFunction first,
+            TwoArgFunction second, Object composer, int changed, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("List");
+        node.values.put("items", items);
+        node.values.put("enabled", enabled);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        composerImpl.endNode();
     }
 }

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A source of the items a settings list shows.
+ */
+public interface ItemSource {
+}

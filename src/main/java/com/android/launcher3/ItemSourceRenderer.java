@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+/**
+ * Shows one item of an item source.
+ */
+public class ItemSourceRenderer {
+
+    /** Records the item: its source, modifier, id and layout direction, and whether it is enabled. */
+    public void content(ItemSource source, LazyItemWrapper modifier, ItemProvider provider, boolean enabled,
+            Composer2 composer, int changed, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("Item");
+        node.values.put("source", source);
+        node.values.put("modifier", modifier);
+        node.values.put("id", provider.getItemId());
+        node.values.put("layoutDirection", provider.getLayoutDirection());
+        node.values.put("enabled", enabled);
+        composerImpl.endNode();
+    }
+}
