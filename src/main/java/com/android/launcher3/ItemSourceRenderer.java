@@ -5,15 +5,14 @@ package com.android.launcher3;
  */
 public class ItemSourceRenderer {
 
-    /** Records the item: its source, modifier, id and layout direction, and whether it is enabled. */
+    /** Records the item: its source, modifier and provider, and whether it is enabled. */
     public void content(ItemSource source, LazyItemWrapper modifier, ItemProvider provider, boolean enabled,
             Composer2 composer, int changed, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposerImpl.Node node = composerImpl.startNode("Item");
         node.values.put("source", source);
         node.values.put("modifier", modifier);
-        node.values.put("id", provider.getItemId());
-        node.values.put("layoutDirection", provider.getLayoutDirection());
+        node.values.put("provider", provider);
         node.values.put("enabled", enabled);
         composerImpl.endNode();
     }

@@ -39,8 +39,8 @@ public class DeferredTaskTest {
         ComposerImpl.Node item = replay(new DeferredTask(new ItemSourceRenderer(), source, modifier, provider, true, 0, 0));
         assertEquals("Item", item.kind);
         assertSame(source, item.values.get("source"));
-        assertEquals(42L, item.values.get("id"));
-        assertSame(KJHn4AxY9RMZrIlrzzXaTuoXzf9u.Ltr, item.values.get("layoutDirection"));
+        assertSame(provider, item.values.get("provider"));
+        assertEquals(true, item.values.get("enabled"));
 
         SpaceIdentifier onClick = () -> UnitValue.INSTANCE;
         ComposerImpl.Node row = replay(new DeferredTask(modifier, new ItemKey(), "Clock", true, onClick, 0, 0));
