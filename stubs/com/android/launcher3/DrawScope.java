@@ -18,7 +18,7 @@ public final class DrawScope {
     }
 
     public final long size;
-    public final List<DrawnShadow> drawn = new ArrayList<>();
+    public final List<DrawnShadow> shadows = new ArrayList<>();
     public final List<DrawnRect> rects = new ArrayList<>();
 
     public DrawScope(long size) {

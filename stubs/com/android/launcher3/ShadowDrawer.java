@@ -18,7 +18,7 @@ public final class ShadowDrawer {
      */
     public static void drawShadow(DrawScope scope, Shadow shadow, long offset, long size, float alpha,
             Object style, int blendMode, int mask) {
-        scope.drawn.add(new DrawScope.DrawnShadow(shadow, (mask & 2) != 0 ? 0L : offset,
+        scope.shadows.add(new DrawScope.DrawnShadow(shadow, (mask & 2) != 0 ? 0L : offset,
                 (mask & 4) != 0 ? scope.size : size, (mask & 8) != 0 ? 1.0f : alpha,
                 (mask & 64) != 0 ? SRC_OVER : blendMode));
     }

@@ -16,7 +16,7 @@ public class ShadowLayersLambdaTest {
     public void secondShadowIsDrawnOverTheFirst() {
         DrawScope canvas = new DrawScope(42L);
         assertSame(UnitValue.INSTANCE, new ShadowLayersLambda(below, above, 0).invoke(canvas));
-        List<DrawScope.DrawnShadow> drawn = canvas.drawn;
+        List<DrawScope.DrawnShadow> drawn = canvas.shadows;
         assertEquals(2, drawn.size());
         assertSame(below, drawn.get(0).shadow());
         assertEquals(3, drawn.get(0).blendMode());
@@ -27,8 +27,8 @@ public class ShadowLayersLambdaTest {
 
         DrawScope simple = new DrawScope(7L);
         new ShadowLayersLambda(below, above, 1).invoke(simple);
-        assertSame(above, simple.drawn.get(1).shadow());
-        assertEquals(3, simple.drawn.get(1).blendMode());
+        assertSame(above, simple.shadows.get(1).shadow());
+        assertEquals(3, simple.shadows.get(1).blendMode());
     }
 
     @Test
