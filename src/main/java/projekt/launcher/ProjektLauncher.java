@@ -85,4 +85,12 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
     public void onSearchResults(String query, ArrayList results) {
         showApps(results);
     }
+
+    /** The last update asked of the app drawer: reload, animate, scroll to the top. */
+    public boolean[] drawerUpdate;
+
+    /** Updates the app drawer. */
+    public void updateDrawer(boolean reload, boolean animate, boolean scrollToTop) {
+        drawerUpdate = new boolean[] {reload, animate, scrollToTop};
+    }
 }

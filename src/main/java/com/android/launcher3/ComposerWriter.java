@@ -5,6 +5,6 @@ package com.android.launcher3;
  */
 public final class ComposerWriter {
     public void write(Composer composer, int value) {
-        composer.slots.add(value);
+        composer.changed(value);
     }
 }

@@ -1,10 +1,10 @@
 package com.android.launcher3;
 
 /**
- * A one-argument function (Kotlin's Function1 role).
+ * A function of one argument (the role of Kotlin's Function1).
  */
-public interface ContinuationCallback {
-    Object invoke(Object arg);
+public interface ContinuationCallback extends Identifiable {
+    Object invoke(Object obj);
 
     /** A host function maps a service key to its service. */
     default Object getService(ServiceKey key) {

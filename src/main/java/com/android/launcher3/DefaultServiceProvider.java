@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /**
- * The provider used when no other is installed.
+ * The one service implementation the app ships.
  */
 public final class DefaultServiceProvider implements ServiceProvider {
 }

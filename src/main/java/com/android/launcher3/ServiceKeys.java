@@ -1,8 +1,31 @@
 package com.android.launcher3;
 
+import java.util.List;
+
 /**
- * Keys of the services a host hands out.
+ * Static functions outlined from several places.
  */
 public final class ServiceKeys {
+    private ServiceKeys() {
+    }
+
+    /** Keys of the services a host hands out. */
     public static final ServiceKey SESSION = new ServiceKey("session");
+
+    /** The flow of stage, run where it is collected. */
+    public static FlowStage wrap(FlowStage stage) {
+        return stage;
+    }
+
+    /** A list of items: records them, then the first and the second content under it. */
+    public static void listContent(List items, LazyItemWrapper modifier, boolean enabled, TwoArgFunction first,
+            TwoArgFunction second, Object composer, int changed, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("List");
+        node.values.put("items", items);
+        node.values.put("enabled", enabled);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        composerImpl.endNode();
+    }
 }

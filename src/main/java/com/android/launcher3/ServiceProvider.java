@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /**
- * A service found through a service-loader list.
+ * A service implementation that the service loader lists.
  */
 public interface ServiceProvider {
 }

@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
 /**
- * A function of two arguments.
+ * A function of two arguments (the role of Kotlin's Function2).
  */
-public interface TwoArgFunction {
-    Object invoke(Object first, Object second);
+public interface TwoArgFunction extends Identifiable {
+    Object invoke(Object obj, Object obj2);
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Test;
 
 public class MiscUtilsTest {
@@ -24,15 +26,17 @@ public class MiscUtilsTest {
         assertTrue(providers.next() instanceof DefaultServiceProvider);
         assertFalse(providers.hasNext());
 
-        Composer composer = new Composer();
-        MemoizedResult content = new MemoizedResult();
-        content.block = (scope, c, changed) -> {
+        ComposerImpl composer = new ComposerImpl();
+        MemoizedResult content = new MemoizedResult(0, (Function3) (scope, c, changed) -> {
             ((Composer) c).registerKey((Integer) changed);
             return null;
-        };
+        }, false);
         MiscUtils.invokeWithIndex(composer, content, composer, 7, 4);
         MiscUtils.setFourFlags(composer, true, false, true, true);
-        assertEquals(Arrays.asList(7, true, false, true, true), composer.slots);
         assertEquals(4, composer.index);
+        composer.recompose();
+        assertEquals(Arrays.asList(7, true, false, true, true), Arrays.asList(composer.rememberedValue(),
+                composer.rememberedValue(), composer.rememberedValue(), composer.rememberedValue(),
+                composer.rememberedValue()));
     }
 }
