@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: isLoading and apps fully define equality and the hash.
  */
@@ -40,8 +42,8 @@ public final class HiddenAppsUiState {
         } else {
             i = 1237;
         }
-        // apps must be non-null, or hashCode throws.
-        return (i * 31) + this.apps.hashCode();
+        // A null apps map hashes as 0.
+        return (i * 31) + (this.apps == null ? 0 : this.apps.hashCode());
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.pm.LauncherActivityInfo;
 import android.content.pm.PackageInfo;
 import android.os.SystemClock;
 
+import com.android.launcher3.compat.LauncherAppsCompat;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Stack;

@@ -10,6 +10,12 @@ public final class RunnableTask extends TaskBase {
         this.runnable = runnable;
     }
 
+    /** A queued delete on the repository: kind 6 a folder and its contents, else the items of an Iterable. */
+    public RunnableTask(Repository repository, Object items, AlertDialogBuilder verifier, int kind) {
+        this(kind == 6 ? () -> repository.deleteFolder((FolderInfo) items, verifier)
+                : () -> repository.deleteItems((Iterable) items, verifier));
+    }
+
     @Override
     public final void execute() {
         this.runnable.run();

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Base of the (key, label) list entries. */
+public abstract class BaseEntry {
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** The crypto object a prompt authenticates for. */
+public class ListenerHolder {
+}

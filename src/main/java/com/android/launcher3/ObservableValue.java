@@ -1,0 +1,25 @@
+package com.android.launcher3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** A value set on the main thread, or posted to it from others. */
+public class ObservableValue {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private volatile Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    /** Sets the value; main thread only. */
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    /** Sets the value later on the main thread. */
+    public void postValue(Object value) {
+        MAIN.post(() -> setValue(value));
+    }
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** One entry queued on a PriorityProvider. */
+public class PriorityEntry {
+}

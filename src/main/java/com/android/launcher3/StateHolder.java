@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Holds a view's state. */
+public class StateHolder {
+}

@@ -1,0 +1,47 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** KeyLabel, HiddenAppsUiState and the run-once rule of IconLoadRunnable. */
+@RunWith(RobolectricTestRunner.class)
+public class ItemClassesTest {
+    @Test
+    public void keyLabelShowsItsLabel() {
+        assertEquals("Label", new KeyLabel("key", "Label").toString());
+    }
+
+    @Test
+    public void hiddenAppsStateComparesByContentAndHashesNullApps() {
+        Map<String, Boolean> apps = Collections.singletonMap("a", true);
+        HiddenAppsUiState state = new HiddenAppsUiState(apps, false);
+        assertEquals(state, new HiddenAppsUiState(Collections.singletonMap("a", true), false));
+        assertEquals(state.hashCode(), new HiddenAppsUiState(Collections.singletonMap("a", true), false).hashCode());
+        assertNotEquals(state, new HiddenAppsUiState(apps, true));
+        assertEquals(1231 * 31, new HiddenAppsUiState(null, true).hashCode());
+        assertEquals(new HiddenAppsUiState(null, true), new HiddenAppsUiState(null, true));
+    }
+
+    @Test
+    public void iconLoadDeliversEachTimeButFinishesOnce() {
+        int[] counts = new int[2];
+        IconLoader loader = new IconLoader(() -> counts[1]++);
+        ItemInfoWithIcon item = new ItemInfoWithIcon();
+        IconLoadRunnable runnable = new IconLoadRunnable(loader, info -> {
+            assertEquals(item, info);
+            counts[0]++;
+        }, item);
+        runnable.run();
+        runnable.run();
+        assertEquals(2, counts[0]);
+        assertEquals(1, counts[1]);
+    }
+}
