@@ -2,23 +2,28 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-/** The launcher's app state: one per process, it holds the icon cache and the model. */
+/** The launcher's app-wide state: one per process, holding the icon cache and the model. */
 public class AppScheduler {
-    private static AppScheduler instance;
+    private static AppScheduler sInstance;
 
-    public final IconCache iconCache;
-    public final LauncherModel model;
+    private final Context mContext;
+    /** The icon cache. */
+    public final IconCache primary;
+    /** The model the icon cache hands loaded packages to. */
+    public final LauncherModel model = new LauncherModel();
 
     private AppScheduler(Context context) {
-        iconCache = new IconCache(context);
-        model = new LauncherModel();
+        mContext = context;
+        primary = new IconCache(context);
     }
 
+    /** The one instance for the application's context. */
     public static synchronized AppScheduler forContext(Context context) {
-        if (instance == null) {
-            instance = new AppScheduler(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (sInstance == null || sInstance.mContext != app) {
+            sInstance = new AppScheduler(app);
         }
-        return instance;
+        return sInstance;
     }
 
     /** The model that takes the loaded packages. */

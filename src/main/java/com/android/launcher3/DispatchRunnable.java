@@ -97,6 +97,7 @@ public final class DispatchRunnable implements Runnable {
                 TableObserver key = (TableObserver) entry.getKey();
                 TableObserverWrapper value = (TableObserverWrapper) entry.getValue();
                 key.getClass();
+                value.notifyByTableNames(tablesCopy);
             }
         }
     }
@@ -335,7 +336,7 @@ public final class DispatchRunnable implements Runnable {
             case 17:
                 {
                     LauncherContainer launcher = (LauncherContainer) this.owner;
-                    NotificationKey key = NotificationKey.fromNotification((AppItemInfo) this.payload);
+                    NotificationKey key = NotificationKey.fromApp((AppItemInfo) this.payload);
                     NotificationDispatcher dispatcher = launcher.dispatcher;
                     dispatcher.getClass();
                     // The payload becomes a NotificationKey, and the dispatcher gets a

@@ -10,4 +10,6 @@ public class ItemInfo {
 
     /** The profile the item belongs to. */
     public UserHandle user = Process.myUserHandle();
+    /** The label shown under the icon. */
+    public CharSequence title;
 }

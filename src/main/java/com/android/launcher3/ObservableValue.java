@@ -18,6 +18,11 @@ public class ObservableValue {
         this.value = value;
     }
 
+    /** Sets the value now on the main thread, else posts it. */
+    public void dispatchValue(Object value) {
+        ViewStateHolder.dispatchValue(this, value);
+    }
+
     /** Sets the value later on the main thread. */
     public void postValue(Object value) {
         MAIN.post(() -> setValue(value));

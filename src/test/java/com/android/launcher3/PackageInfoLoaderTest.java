@@ -45,7 +45,7 @@ public class PackageInfoLoaderTest {
     public void loadsPendingThenDeferredAndHandsPendingPackagesToTheModel() {
         Context context = RuntimeEnvironment.getApplication();
         AppScheduler app = AppScheduler.forContext(context);
-        IconCache cache = app.iconCache;
+        IconCache cache = app.primary;
         Stack pending = new Stack();
         LauncherActivityInfo a = activity(context, "com.example.a", "com.example.a.Main");
         pending.push(a);

@@ -4,25 +4,27 @@ import android.content.Context;
 import android.os.UserHandle;
 import android.os.UserManager;
 
-/** The launcher's access to apps and profiles. */
+/** The launcher's access to the platform LauncherApps: activities of every profile and app details. */
 public class LauncherAppsCompat {
-    private static LauncherAppsCompat instance;
+    private static LauncherAppsCompat sInstance;
 
-    private final UserManager userManager;
+    private final Context mContext;
 
     private LauncherAppsCompat(Context context) {
-        userManager = context.getSystemService(UserManager.class);
+        mContext = context;
     }
 
+    /** The one instance for the application's context. */
     public static synchronized LauncherAppsCompat getInstance(Context context) {
-        if (instance == null) {
-            instance = new LauncherAppsCompat(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (sInstance == null || sInstance.mContext != app) {
+            sInstance = new LauncherAppsCompat(app);
         }
-        return instance;
+        return sInstance;
     }
 
     /** The profile with the given serial number, or null. */
     public UserHandle getUserForSerialNumber(long serialNumber) {
-        return userManager.getUserForSerialNumber(serialNumber);
+        return mContext.getSystemService(UserManager.class).getUserForSerialNumber(serialNumber);
     }
 }

@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/** The label of a drop target button. */
+public class DropLabel extends TextView {
+    public DropLabel(Context context) {
+        super(context);
+    }
+
+    public boolean isHidden() {
+        return getVisibility() != VISIBLE;
+    }
+}

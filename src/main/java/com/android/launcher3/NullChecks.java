@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+import java.util.Objects;
+
+/**
+ * Null-safe checks of compiled Kotlin code.
+ */
+public final class NullChecks {
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Throws NullPointerException naming the expression when value is null. */
+    public static void checkExpressionValue(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** Throws NullPointerException when value is null. */
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+}
