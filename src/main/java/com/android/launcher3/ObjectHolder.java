@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.work.impl.WorkDatabase;
 
 import com.android.launcher3.folder.FolderIcon;
+import com.google.android.datatransport.Priority;
 
 import java.text.Collator;
 import java.util.Arrays;
@@ -196,7 +197,7 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
             launcherStateHolder.tertiary = emptySet;
             launcherStateHolder.primary = 30000L;
             launcherStateHolder.secondary = 86400000L;
-            Config buildConfig = launcherStateHolder.buildConfig();
+            ScheduleConfig buildConfig = launcherStateHolder.buildConfig();
             ((Map) configBuilder.priorityMap).put(priority, buildConfig);
             Priority priority2 = Priority.HIGHEST;
             LauncherStateHolder launcherStateHolder2 = new LauncherStateHolder(27);
@@ -205,7 +206,7 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
                 launcherStateHolder2.tertiary = emptySet2;
                 launcherStateHolder2.primary = 1000L;
                 launcherStateHolder2.secondary = 86400000L;
-                Config buildConfig2 = launcherStateHolder2.buildConfig();
+                ScheduleConfig buildConfig2 = launcherStateHolder2.buildConfig();
                 ((Map) configBuilder.priorityMap).put(priority2, buildConfig2);
                 Priority priority3 = Priority.VERY_LOW;
                 LauncherStateHolder launcherStateHolder3 = new LauncherStateHolder(27);
@@ -219,7 +220,7 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
                     Set unmodifiableSet = Collections.unmodifiableSet(new HashSet(Arrays.asList(idleTypeArr)));
                     if (unmodifiableSet != null) {
                         launcherStateHolder3.tertiary = unmodifiableSet;
-                        Config buildConfig3 = launcherStateHolder3.buildConfig();
+                        ScheduleConfig buildConfig3 = launcherStateHolder3.buildConfig();
                         ((Map) configBuilder.priorityMap).put(priority3, buildConfig3);
                         configBuilder.clock = clock;
                         if (clock == null) {

@@ -11,4 +11,9 @@ public class Provider {
     public Provider(ProvideCallback callback) {
         this.callback = callback;
     }
+
+    /** The provided supplier's value, null before provide(). */
+    public Object get() {
+        return result.get();
+    }
 }

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Ranks items. */
+public interface Ranker {
+    int getRank(Object item);
+}

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Takes a new state. */
+public interface Updater {
+    void updateState(Object state);
+}
