@@ -2,11 +2,13 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.Map;
@@ -31,17 +33,17 @@ public class ItemClassesTest {
     }
 
     @Test
-    public void iconLoadDeliversEachTimeButFinishesOnce() {
-        int[] counts = new int[2];
-        IconLoader loader = new IconLoader(() -> counts[1]++);
+    public void iconLoadShowsTheItemAndFinishesOnce() {
+        int[] done = new int[1];
+        IconLoader loader = new IconLoader(() -> done[0]++);
         ItemInfoWithIcon item = new ItemInfoWithIcon();
-        IconLoadRunnable runnable = new IconLoadRunnable(loader, info -> {
-            assertEquals(item, info);
-            counts[0]++;
-        }, item);
+        item.title = "Mail";
+        BubbleTextView view = new BubbleTextView(RuntimeEnvironment.getApplication());
+        IconLoadRunnable runnable = new IconLoadRunnable(loader, view, item);
         runnable.run();
         runnable.run();
-        assertEquals(2, counts[0]);
-        assertEquals(1, counts[1]);
+        assertEquals("Mail", view.getText().toString());
+        assertSame(item, view.getTag());
+        assertEquals(1, done[0]);
     }
 }
