@@ -2,7 +2,10 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-/** The launcher's process-wide state: its device profile, its search provider and its icon cache. */
+/**
+ * The launcher's process-wide state: its device profile, its search provider, its icon cache and
+ * the model.
+ */
 public class AppScheduler {
     private static AppScheduler sInstance;
 
@@ -10,12 +13,15 @@ public class AppScheduler {
     public final SearchState state;
     private final InvariantDeviceProfile invariantDeviceProfile;
     /** The icon cache. */
-    public final IconCache primary = new IconCache();
+    public final IconCache primary;
+    /** The model the icon cache hands loaded packages to. */
+    public final LauncherModel model = new LauncherModel();
 
     private AppScheduler(Context context) {
         mContext = context;
         this.invariantDeviceProfile = new InvariantDeviceProfile(context);
         this.state = new SearchState(context);
+        this.primary = new IconCache(context);
     }
 
     /** Makes the process's instance; the App calls it once at start. */
@@ -37,7 +43,17 @@ public class AppScheduler {
         return sInstance;
     }
 
+    /** The one instance for the application's context, as getInstance(Context). */
+    public static AppScheduler forContext(Context context) {
+        return getInstance(context);
+    }
+
     public InvariantDeviceProfile getInvariantDeviceProfile() {
         return invariantDeviceProfile;
+    }
+
+    /** The model that takes the loaded packages. */
+    public LauncherModel scheduler() {
+        return model;
     }
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 /** The home-screen pages: one child layout per screen id, holding a label view per item. */
 public class Workspace extends LinearLayout {
+    /** Whether a page animation is running. */
+    public boolean animating;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);

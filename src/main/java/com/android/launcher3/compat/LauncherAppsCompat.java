@@ -7,6 +7,7 @@ import android.content.pm.LauncherApps;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.UserHandle;
+import android.os.UserManager;
 
 import java.util.List;
 
@@ -40,5 +41,10 @@ public class LauncherAppsCompat {
     public void showAppDetailsForProfile(ComponentName component, UserHandle user, Rect sourceBounds,
             Bundle opts) {
         mLauncherApps.startAppDetailsActivity(component, user, sourceBounds, opts);
+    }
+
+    /** The profile with the given serial number, or null. */
+    public UserHandle getUserForSerialNumber(long serialNumber) {
+        return mContext.getSystemService(UserManager.class).getUserForSerialNumber(serialNumber);
     }
 }

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Holds a view's state. */
+public class StateHolder {
+    public int state;
+}
