@@ -52,7 +52,7 @@ public final class ChildLayoutTracker {
       ChildItem childItem = arrayOfChildItem[i];
       // Empty slots in the item array are skipped.
       if (childItem != null) {
-        long l3 = paramChildState.point;
+        long l3 = paramChildState.getOffset(i);
         long l2 = paramChildState.point;
         int k = Bits.DEFAULT_FLAGS;
         // Points pack x in the high 32 bits and y in the low 32 bits. For example (10, 20) is 10L

@@ -27,20 +27,20 @@ public abstract class ColorSpaceConverter {
             named = ColorSpace.Named.BT2020;
         } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.BT709)) {
             named = PlatformApiHelper.getBt709Space();
+        } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.CIE_LAB)) {
+            named = ColorSpaceFactory.getCieLabSpace();
+        } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.CIE_XYZ)) {
+            named = ColorSpaceFactory.getCieXyzSpace();
+        } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.DCI_P3)) {
+            named = ColorSpaceFactory.getDciP3Space();
         } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.DISPLAY_P3)) {
             named = ColorSpaceFactory.getDisplayP3Space();
         } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.EXTENDED_SRGB)) {
             named = ColorSpaceFactory.getExtendedSrgbSpace();
-        } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.LINEAR_SRGB)) {
-            named = ColorSpaceFactory.getLinearSrgbSpace();
         } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.LINEAR_EXTENDED_SRGB)) {
             named = ColorSpaceFactory.getLinearExtendedSrgbSpace();
-        } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.DCI_P3)) {
-            named = ColorSpaceFactory.getDciP3Space();
-        } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.LINEAR_DISPLAY_P3)) {
-            named = ColorSpaceFactory.getLinearDisplayP3Space();
-        } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.NTSC)) {
-            named = ColorSpaceFactory.getNtscSpace();
+        } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.LINEAR_SRGB)) {
+            named = ColorSpaceFactory.getLinearSrgbSpace();
         } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.NTSC_1953)) {
             named = ColorSpace.Named.NTSC_1953;
         } else if (KeyMatcher.matches(colorSpaceKey, ColorSpaceKeys.PRO_PHOTO_RGB)) {
@@ -104,26 +104,26 @@ public abstract class ColorSpaceConverter {
         if (colorSpaceId == PlatformApiHelper.getBt709Space().ordinal()) {
             return ColorSpaceKeys.BT709;
         }
+        if (colorSpaceId == ColorSpaceFactory.getCieLabSpace().ordinal()) {
+            return ColorSpaceKeys.CIE_LAB;
+        }
+        if (colorSpaceId == ColorSpaceFactory.getCieXyzSpace().ordinal()) {
+            return ColorSpaceKeys.CIE_XYZ;
+        }
+        if (colorSpaceId == ColorSpaceFactory.getDciP3Space().ordinal()) {
+            return ColorSpaceKeys.DCI_P3;
+        }
         if (colorSpaceId == ColorSpaceFactory.getDisplayP3Space().ordinal()) {
             return ColorSpaceKeys.DISPLAY_P3;
         }
         if (colorSpaceId == ColorSpaceFactory.getExtendedSrgbSpace().ordinal()) {
             return ColorSpaceKeys.EXTENDED_SRGB;
         }
-        if (colorSpaceId == ColorSpaceFactory.getLinearSrgbSpace().ordinal()) {
-            return ColorSpaceKeys.LINEAR_SRGB;
-        }
         if (colorSpaceId == ColorSpaceFactory.getLinearExtendedSrgbSpace().ordinal()) {
             return ColorSpaceKeys.LINEAR_EXTENDED_SRGB;
         }
-        if (colorSpaceId == ColorSpaceFactory.getDciP3Space().ordinal()) {
-            return ColorSpaceKeys.DCI_P3;
-        }
-        if (colorSpaceId == ColorSpaceFactory.getLinearDisplayP3Space().ordinal()) {
-            return ColorSpaceKeys.LINEAR_DISPLAY_P3;
-        }
-        if (colorSpaceId == ColorSpaceFactory.getNtscSpace().ordinal()) {
-            return ColorSpaceKeys.NTSC;
+        if (colorSpaceId == ColorSpaceFactory.getLinearSrgbSpace().ordinal()) {
+            return ColorSpaceKeys.LINEAR_SRGB;
         }
         if (colorSpaceId == ColorSpace.Named.NTSC_1953.ordinal()) {
             return ColorSpaceKeys.NTSC_1953;

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class CoroutineInvokeBlock extends Lambda implements ContinuationCallback {
    public final Object source;
    public final float factor;

@@ -5,6 +5,7 @@ package com.android.launcher3;
  */
 public final class FrameLoopContinuation extends ContinuationImpl implements ContinuationCallback {
     public final FrameLoop frameClock;
+    public int label;
 
     public FrameLoopContinuation(FrameLoop frameClock, CellKey continuation) {
         super(1, continuation);
@@ -17,7 +18,13 @@ public final class FrameLoopContinuation extends ContinuationImpl implements Con
         CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the loop starts.
         Intrinsics.throwOnFailure(obj);
-        FrameLoop.runFrameLoop(frameLoopContinuation.frameClock);
+        if (label == 0) {
+            label = 1;
+            // Suspends while the loop waits for a frame; the frame resumes this continuation.
+            if (FrameLoop.runFrameLoop(frameLoopContinuation.frameClock, frameLoopContinuation) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
         return CoroutineSingletons.UNIT;
     }
 
@@ -26,8 +33,7 @@ public final class FrameLoopContinuation extends ContinuationImpl implements Con
         CellKey continuation = (CellKey) obj;
         FrameLoopContinuation frameLoopContinuation = new FrameLoopContinuation(this.frameClock, continuation);
         CoroutineSingletons unit = CoroutineSingletons.UNIT;
-        // Runs synchronously and always returns UNIT rather than a suspension marker.
-        frameLoopContinuation.invokeSuspend(unit);
-        return unit;
+        // UNIT once the loop has run, or the suspension marker while it waits for a frame.
+        return frameLoopContinuation.invokeSuspend(unit);
     }
 }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -33,6 +36,25 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws the exception of a failed result (made by kotlin.ResultKt.createFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Runs block on context and waits for its value (runBlocking's role). */
+    public static Object runOnContext(MainCoroutineDispatcher context, com.android.launcher3.Function2 block) {
+        if (!context.isDispatchNeeded()) {
+            return block.invoke(null, null);
+        }
+        FutureTask<Object> task = new FutureTask<>(() -> block.invoke(null, null));
+        context.dispatch(task);
+        try {
+            return task.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** CoroutineScope.launch; bit 2 of mask leaves start at its default. */

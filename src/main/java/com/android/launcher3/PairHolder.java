@@ -11,4 +11,9 @@ public final class PairHolder {
         this.context = context;
         this.target = target;
     }
+
+    /** Resumes the waiting continuation with what onFrame returns for the frame's time. */
+    public void resume(long frameTimeNanos) {
+        target.resumeWith(context.invoke(frameTimeNanos));
+    }
 }

@@ -11,4 +11,9 @@ public final class PointPacker {
         }
         return value;
     }
+
+    /** x in the high 32 bits, y in the low 32 bits. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /**
- * One lambda class carrying several bodies; classId picks the body in both invoke and invokeBoxed,
+ * One lambda class carrying several bodies; classId picks the body in both invoke methods,
  * and only ids 0 and 1 have their own branches.
  */
 public final class PositionDeltaFunction extends LambdaBase implements ContinuationCallback {
@@ -38,7 +38,7 @@ public final class PositionDeltaFunction extends LambdaBase implements Continuat
                         if (hostNode != null) {
                             // The end node's callback maps the offset to the density passed to
                             // both measure calls, so both sizes use the same input.
-                            long density = ((BoxedLong) hostNode.callback.invokeBoxed(new BoxedLong(offset))).value;
+                            long density = ((BoxedLong) hostNode.callback.invoke(new BoxedLong(offset))).value;
                             PositionSource activeBounds = owner.getValidBounds();
                             LayoutHelper.prepare(activeBounds);
                             ReadingDirection direction = ReadingDirection.Ltr;
@@ -70,7 +70,7 @@ public final class PositionDeltaFunction extends LambdaBase implements Continuat
     }
 
     @Override
-    public final Object invokeBoxed(Object obj) {
+    public final Object invoke(Object obj) {
         // Id 1 and every other id both wrap invoke(), so only id 0 boxes the transformed offset
         // directly.
         switch (classId) {
@@ -88,7 +88,7 @@ public final class PositionDeltaFunction extends LambdaBase implements Continuat
                         if (hostNode != null) {
                             ContinuationCallback callback = hostNode.callback;
                             if (callback != null) {
-                                value = ((BoxedLong) callback.invokeBoxed(new BoxedLong(value))).value;
+                                value = ((BoxedLong) callback.invoke(new BoxedLong(value))).value;
                             }
                         }
                     }
@@ -99,7 +99,7 @@ public final class PositionDeltaFunction extends LambdaBase implements Continuat
                     if (hostNode != null) {
                         ContinuationCallback callback = hostNode.callback;
                         if (callback != null) {
-                            value = ((BoxedLong) callback.invokeBoxed(new BoxedLong(value))).value;
+                            value = ((BoxedLong) callback.invoke(new BoxedLong(value))).value;
                         }
                     }
                 }

@@ -9,6 +9,13 @@ public final class SpringSimulator {
     public double mRoot1;
     public double mRoot2;
 
+    /** A medium-stiff (1500), medium-bouncy (0.5) spring whose final position is not set yet. */
+    public SpringSimulator() {
+        mNaturalFreq = Math.sqrt(1500.0d);
+        mDampingRatio = 0.5f;
+        mFinalPosition = Float.MAX_VALUE;
+    }
+
     /**
      * Returns position and velocity packed into one long. The roots are computed on the first call
      * only, so later changes to the ratio or frequency are ignored until mIsInitialized is

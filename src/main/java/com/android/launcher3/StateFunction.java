@@ -10,9 +10,9 @@ public final class StateFunction extends LambdaBase implements ContinuationCallb
     public final StateHolder owner;
 
     public StateFunction(StateHolder owner, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.owner = owner;
-        super(1);
     }
 
     @Override

@@ -19,9 +19,21 @@ class ThrottledDensity(val delegate: LayoutParamsInfo) : LayoutParamsInfo by del
     }
 
     suspend fun resetGate() {
-        // The gate stays held after this call.
+        // The gate stays held after this call, until releaseGate or cancelGate.
         gate.acquire(null)
         isRunning = false
         isPending = false
+    }
+
+    // The press was released: waiters in acquireGate go on and see true.
+    fun releaseGate() {
+        isRunning = true
+        if (gate.isLocked) gate.release(null)
+    }
+
+    // The press was cancelled: waiters in acquireGate go on and see false.
+    fun cancelGate() {
+        isPending = true
+        if (gate.isLocked) gate.release(null)
     }
 }

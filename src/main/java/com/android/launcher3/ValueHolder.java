@@ -4,9 +4,13 @@ package com.android.launcher3;
 public final class ValueHolder implements ValueSource {
 
   /**
-   * Always EmptyValue.INSTANCE, so every ValueHolder is equal to every other.
+   * EmptyValue.INSTANCE until setValue, so every ValueHolder nothing was set in is equal to every other.
    */
-  public final EmptyValue value = EmptyValue.INSTANCE;
+  public Object value = EmptyValue.INSTANCE;
+
+  public void setValue(Object value) {
+    this.value = value;
+  }
 
   @Override
   public Object getValue(ValueKey key) {

@@ -1,0 +1,16 @@
+package com.android.launcher3;
+
+/**
+ * The result of a measure: the measured size.
+ */
+public interface DeferredResult {
+    int getCrossAxisSize();
+
+    int getMainAxisSize();
+
+    /** The alignment lines. */
+    java.util.Map getPlaceableInfo();
+
+    /** Places the measured children. */
+    void place();
+}
