@@ -1,7 +1,5 @@
 package com.android.launcher3;
 
-import java.util.concurrent.CancellationException;
-
 /**
  * A continuation that can be cancelled (kotlinx.coroutines' CancellableContinuationImpl role): its
  * result is handed back at once when it came already, else delegate is resumed with it later.
@@ -23,7 +21,7 @@ public final class OwnerRef implements CellKey {
     public void initCancellability() {
     }
 
-    /** handler runs when the wait is cancelled. */
+    /** handler is for a cancel of the wait; nothing here cancels one. */
     public void invokeOnCancel(CancelHandler handler) {
         this.cancelHandler = handler;
     }
@@ -51,14 +49,5 @@ public final class OwnerRef implements CellKey {
             }
         }
         delegate.resumeWith(value);
-    }
-
-    /** Ends the wait with a CancellationException; the cancel handler runs first. */
-    public void cancel() {
-        CancellationException cause = new CancellationException("cancelled");
-        if (cancelHandler != null) {
-            cancelHandler.invoke(cause);
-        }
-        resumeWith(kotlin.ResultKt.createFailure(cause));
     }
 }
