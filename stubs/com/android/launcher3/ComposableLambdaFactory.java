@@ -33,4 +33,9 @@ public final class ComposableLambdaFactory {
     public static FlowStage observe(SpaceIdentifier block) {
         return new FlowStage(block, 0);
     }
+
+    /** A new state holding value. */
+    public static CacheState createState(Object value, ValueApplier policy) {
+        return new CacheState(value);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Stand-in for the Jetpack Compose runtime: the compiled composables of this project call the
  * composer and the Material widgets under other names, so the served runtime cannot run them.
  * This composer remembers values and group keys in one slot list, read back in order on the next
- * pass; it never skips, and each widget records what it emits as a Node that a test reads back.
+ * pass; it skips only when told to, and each widget records what it emits as a Node that a test reads back.
  */
 public class ComposerImpl implements Composer, Composer2, ComposerScope, GroupComposer, UiComposerImpl {
 
@@ -72,25 +72,28 @@ public class ComposerImpl implements Composer, Composer2, ComposerScope, GroupCo
         current = current.parent;
     }
 
+    /** Whether the group now composed is unchanged and may be skipped; false unless set. */
+    public boolean skipping;
+
     @Override
     public boolean getSkipping() {
-        return false;
+        return skipping;
     }
 
     @Override
     public boolean isSkipping() {
-        return false;
+        return skipping;
     }
 
     @Override
     public boolean skipping() {
-        return false;
+        return skipping;
     }
 
-    /** Never reached: this composer never skips. */
+    /** Moves past what the group wrote last time, keeping it. */
     @Override
     public void skipToGroupEnd() {
-        throw new IllegalStateException("not skipping");
+        cursor = slots.size();
     }
 
     @Override

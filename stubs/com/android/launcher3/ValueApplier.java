@@ -7,6 +7,8 @@ package com.android.launcher3;
  */
 public final class ValueApplier {
     public static final ValueApplier INSTANCE = new ValueApplier();
+    /** The same policy under its other name. */
+    public static final ValueApplier Default = INSTANCE;
 
     private ValueApplier() {
     }

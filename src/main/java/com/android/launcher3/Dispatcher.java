@@ -1,8 +1,22 @@
 package com.android.launcher3;
 
-/** Log tags of the event runtime. */
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Values provided by key (a layout's alignment lines, a node's modifier locals); and the log tags
+ * of the event runtime.
+ */
 public final class Dispatcher {
-    private Dispatcher() {
+    /** No alignment lines. */
+    public static final Dispatcher Default = new Dispatcher(Collections.emptyMap());
+    /** No alignment lines. */
+    public static final Dispatcher registry = new Dispatcher(Collections.emptyMap());
+
+    public final Map<Object, Object> values;
+
+    public Dispatcher(Map<Object, Object> values) {
+        this.values = values;
     }
 
     public static String tagFor(String name) {

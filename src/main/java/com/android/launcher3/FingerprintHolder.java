@@ -10,7 +10,7 @@ import android.widget.TextView;
 /** The fingerprint dialog's views and state: its icon, its help label and their colours. */
 public class FingerprintHolder {
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final StateHolder stateHolder = new StateHolder();
+    public final FingerprintState stateHolder = new FingerprintState();
     public final Context context;
     public final ImageView imageView;
     public final TextView label;

@@ -15,4 +15,20 @@ public final class IntrinsicRequest implements Measurable {
         this.dimension = dimension;
         this.kind = kind;
     }
+
+    /**
+     * A placeholder of the asked intrinsic size: that side from the child, the other side the
+     * constraints' largest.
+     */
+    @Override
+    public Placeable measure(long constraints) {
+        int maxWidth = (int) (constraints >> 32);
+        int maxHeight = (int) constraints;
+        if (dimension == IntrinsicDimension.Width) {
+            int width = sizeType == IntrinsicSizeType.Max ? measurable.toDp(maxHeight) : measurable.roundToPixels(maxHeight);
+            return new Placeable(width, maxHeight);
+        }
+        int height = sizeType == IntrinsicSizeType.Max ? measurable.toSp(maxWidth) : measurable.toPixels(maxWidth);
+        return new Placeable(maxWidth, height);
+    }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.Objects;
+
 /**
  * Kotlin runtime helpers.
  */
@@ -26,5 +28,10 @@ public final class KotlinSupport {
         if (runIn.cancellation == null) {
             block.invoke(scope, null);
         }
+    }
+
+    /** Whether a and b are both null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

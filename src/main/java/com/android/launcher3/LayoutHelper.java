@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.Objects;
+
 /**
  * Static functions outlined from several places.
  */
@@ -13,5 +15,15 @@ public final class LayoutHelper {
         composerImpl.startNode("Column");
         content.invoke(composer, 0);
         composerImpl.endNode();
+    }
+
+    /** Whether a and b are both null or equal. */
+    public static boolean boundsMatch(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Throws NullPointerException when value is null. */
+    public static void prepare(Object value) {
+        Objects.requireNonNull(value);
     }
 }

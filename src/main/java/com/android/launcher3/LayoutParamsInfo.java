@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /**
- * The density an item is laid out with.
+ * The density a layout is measured with (Compose's Density role).
  */
 public interface LayoutParamsInfo {
 }

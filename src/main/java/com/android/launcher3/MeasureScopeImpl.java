@@ -11,4 +11,15 @@ public final class MeasureScopeImpl implements MeasureScope {
         this.context = context;
         this.layoutDirection = layoutDirection;
     }
+
+    /** An intrinsic query is never a lookahead pass. */
+    @Override
+    public boolean isLookingAhead() {
+        return false;
+    }
+
+    @Override
+    public DeferredResult layout(int width, int height, Dispatcher alignmentLines, PlacementBlock placement) {
+        return new MeasuredLayout(width, height, alignmentLines, placement);
+    }
 }

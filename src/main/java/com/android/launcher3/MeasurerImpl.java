@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /** Local positions measured from an origin on the screen. */
-public class MeasurerImpl implements Measurer {
+public class MeasurerImpl implements PointerPositionMapper {
     private final long origin;
 
     public MeasurerImpl(long origin) {

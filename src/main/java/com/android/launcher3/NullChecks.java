@@ -27,4 +27,7 @@ public final class NullChecks {
     public static void checkNotNull(Object value) {
         Objects.requireNonNull(value);
     }
+
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkParameterNotNull(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

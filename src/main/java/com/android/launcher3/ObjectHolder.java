@@ -139,7 +139,7 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
      * Stored row info is read before this row's entry is updated, so the snapshot reflects the
      * previous pass. Rows without stored info fall back to their own position and span.
      */
-    public final RowSnapshot buildRowSnapshot(RowSet rowSet, Measurer measurer) {
+    public final RowSnapshot buildRowSnapshot(RowSet rowSet, PointerPositionMapper measurer) {
         long span;
         List list = rowSet.rows;
         ArrayTable arrayTable = new ArrayTable(list.size());

@@ -1,6 +1,12 @@
 package com.android.launcher3;
 
-/** Holds a view's state. */
+/**
+ * Holds a state.
+ */
 public class StateHolder {
-    public int state;
+    public final MutableState state;
+
+    public StateHolder(MutableState state) {
+        this.state = state;
+    }
 }

@@ -31,17 +31,7 @@ public class LayoutHelpersTest {
             this.scope = (MeasureScopeImpl) scope;
             this.request = (IntrinsicRequest) measurable;
             int side = (int) Math.min(constraints >>> 32, (int) constraints);
-            return new DeferredResult() {
-                @Override
-                public int getWidth() {
-                    return side;
-                }
-
-                @Override
-                public int getHeight() {
-                    return side;
-                }
-            };
+            return scope.layout(side, side, Dispatcher.Default, null);
         }
 
         @Override

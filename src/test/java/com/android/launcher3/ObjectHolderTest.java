@@ -116,7 +116,7 @@ public class ObjectHolderTest {
     @Test
     public void pointerChangesCarryThePreviousEventOfTheSamePointer() {
         ObjectHolder holder = new ObjectHolder(7);
-        Measurer measurer = new MeasurerImpl(100);
+        PointerPositionMapper measurer = new MeasurerImpl(100);
         RowData first = (RowData) holder.buildRowSnapshot(new RowSet(Collections.singletonList(pointer(10, 150, true))),
                 measurer).changes.get(1);
         assertEquals(10, first.previousPosition);
