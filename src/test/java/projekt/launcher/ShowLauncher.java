@@ -44,7 +44,12 @@ public class ShowLauncher {
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
         String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = "";
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            boolean hint = textView.getText().length() == 0 && textView.getHint() != null;
+            text = (hint ? " hint \"" + textView.getHint() : " \"" + textView.getText()) + "\"";
+        }
         System.out.println(indent + view.getClass().getSimpleName() + id + text
                 + " [" + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + "]");
         if (view instanceof ViewGroup) {
