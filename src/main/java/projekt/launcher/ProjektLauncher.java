@@ -15,5 +15,6 @@ public class ProjektLauncher extends Launcher {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.launcher);
         rootView = findViewById(R.id.launcher);
+        workspace = findViewById(R.id.workspace);
     }
 }

@@ -13,7 +13,12 @@ public abstract class HuaweiWeatherApps {
             "com.huawei.android.totemweatherwidget"
     };
 
+    /**
+     * True on the manufacturer's devices, where these apps are looked for.
+     */
+    public static final boolean isHuaweiDevice;
+
     static {
-        StringChecks.equalsIgnoreCase(Build.MANUFACTURER, HUAWEI);
+        isHuaweiDevice = StringChecks.equalsIgnoreCase(Build.MANUFACTURER, HUAWEI);
     }
 }

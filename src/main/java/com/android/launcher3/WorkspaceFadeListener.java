@@ -38,9 +38,9 @@ public final class WorkspaceFadeListener implements Animator.AnimatorListener
     @Override
     public final void onAnimationEnd( Animator animation )
     {
-        // The workspace is hidden and shifted when the flag is false; true leaves it as the
+        // The workspace is hidden and shifted when the flag is true; false leaves it as the
         // animation left it.
-        if ( !hideOnEnd )
+        if ( hideOnEnd )
         {
             Launcher launcher = launcherAtEnd;
             launcher.workspace.setAlpha( 0.0F );
