@@ -11,9 +11,9 @@ public final class ToggleActionTask extends LambdaBase implements SpaceIdentifie
 
     public final int actionId;
     public final Context context;
-    public final ValueHolder valueHolder;
+    public final StateValue valueHolder;
 
-    public ToggleActionTask(Context context, ValueHolder valueHolder, int actionId) {
+    public ToggleActionTask(Context context, StateValue valueHolder, int actionId) {
         super(0);
         this.actionId = actionId;
         this.context = context;
