@@ -3,7 +3,9 @@ package projekt.launcher;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.android.launcher3.AppSuggestionSource;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.SearchProviderRegistry;
 
 /** The home activity (MAIN, HOME): the one activity behind Launcher, LauncherContainer and LauncherActivity. */
 public class ProjektLauncher extends Launcher {
@@ -16,5 +18,6 @@ public class ProjektLauncher extends Launcher {
         setContentView(R.layout.launcher);
         rootView = findViewById(R.id.launcher);
         workspace = findViewById(R.id.workspace);
+        SearchProviderRegistry.provider = new AppSuggestionSource(this);
     }
 }

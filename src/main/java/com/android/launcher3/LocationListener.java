@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Told when a location task completes, successfully or not. */
+public interface LocationListener {
+    void onLocation(LocationTask task);
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** A source of search suggestions. */
+public interface SuggestionSource {
+}
