@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import com.android.launcher3.AppSuggestionSource;
+import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.SearchProviderRegistry;
 
@@ -18,6 +19,8 @@ public class ProjektLauncher extends Launcher {
         setContentView(R.layout.launcher);
         rootView = findViewById(R.id.launcher);
         workspace = findViewById(R.id.workspace);
+        rootLayout = findViewById(R.id.launcher);
+        deviceProfile = new DeviceProfile(this);
         SearchProviderRegistry.provider = new AppSuggestionSource(this);
     }
 }

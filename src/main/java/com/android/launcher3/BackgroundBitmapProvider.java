@@ -67,7 +67,7 @@ public final class BackgroundBitmapProvider extends PreviewProvider {
         // Stretches the drawable bounds to exactly iconSize on each axis, so the aspect ratio is
         // not kept.
         canvas.scale(((float)iconSize) / ((float)rect.width()), ((float)iconSize) / ((float)rect.height()), 0.0f, 0.0f);
-        canvas.translate(((float)rect.left), ((float)rect.top));
+        canvas.translate(((float)-rect.left), ((float)-rect.top));
         background.draw(canvas);
         return bitmap;
     }

@@ -85,8 +85,8 @@ public abstract class FastScrollRecyclerView extends RecyclerView {
         int[] point = {(int) ev.getX(), (int) ev.getY()};
         Mapper.mapToLayer(this.fastScroller, dl, point);
         if (this.fastScroller.isPointInsideScroller(point[0], point[1])) {
-            return false;
+            return getItemCount() != 0;
         }
-        return getItemCount() == 0;
+        return false;
     }
 }

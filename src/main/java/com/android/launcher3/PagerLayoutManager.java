@@ -8,16 +8,16 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     public final int orientation;
 
     public PagerLayoutManager(PagerHost host, int spanCount, int orientation) {
-        // The spanCount argument goes to the superclass constructor, while orientation is kept
-        // only in this class's own field.
-        super(spanCount);
+        // The spanCount argument is the list's orientation, while orientation is kept only in this
+        // class's own field.
+        super(host.contentView.getContext(), spanCount, false);
         this.host = host;
         this.orientation = orientation;
     }
 
     // Reserves one full page of extra layout space on both sides.
     @Override
-    public final void GK0HBV6b7Rk5h(hRZM7vYW6SIv8lcC7oop29KI layoutState, int[] extraLayoutSpace) {
+    public final void calculateExtraLayoutSpace(RecyclerView.State layoutState, int[] extraLayoutSpace) {
         // Orientation 0 is treated as horizontal and sizes the extra space by width. Any other
         // value falls back to height, so a vertical pager gets one page height on each side.
         int n = this.orientation;
@@ -31,12 +31,11 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void QGJNzgallX1TYIdgAybIKGA(RecyclerView recyclerView, int targetPosition) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int targetPosition) {
         // The smooth scroller is created per request and aimed at targetPosition before it starts.
-        // The constant 2 is passed through unchanged.
-        androidx.recyclerview.widget.IjjsZ2xsbcZLld smoothScroller = new androidx.recyclerview.widget.DhHQXGBt98AjgBXQ5oLfCAusr3Q(this,
-                recyclerView.getContext(), 2);
-        smoothScroller.EkBwellqT5qFrrU = targetPosition;
-        this.bFMdpcE2tiNkUNX(smoothScroller);
+        RecyclerView.SmoothScroller smoothScroller = new androidx.recyclerview.widget.LinearSmoothScroller(
+                recyclerView.getContext());
+        smoothScroller.setTargetPosition(targetPosition);
+        this.startSmoothScroll(smoothScroller);
     }
 }

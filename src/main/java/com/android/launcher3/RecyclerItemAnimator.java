@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public abstract class RecyclerItemAnimator {
   public ItemAnimatorListener listener = null;
   
-  public ArrayList pendingFinishes;
+  public ArrayList pendingFinishes = new ArrayList();
   
   public long addDuration;
   
@@ -45,10 +45,8 @@ public abstract class RecyclerItemAnimator {
   
   public final void endAnimations() {
     ArrayList arrayList = this.pendingFinishes;
-    if (arrayList.size() > 0) {
-      ListenerHub.dispatch(arrayList.get(0));
-      throw new NullPointerException();
-    } 
+    for (int i = 0; i < arrayList.size(); i++)
+      ListenerHub.dispatch(arrayList.get(i));
     arrayList.clear();
   }
   

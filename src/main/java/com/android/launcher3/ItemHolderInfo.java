@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** An item's bounds before or after a layout change, for an item animator. */
+public class ItemHolderInfo {
+}
