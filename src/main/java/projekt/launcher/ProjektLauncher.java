@@ -1,7 +1,10 @@
 package projekt.launcher;
 
+import android.animation.TimeInterpolator;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.view.animation.DecelerateInterpolator;
 
 import com.android.launcher3.AppSuggestionSource;
 import com.android.launcher3.DeviceProfile;
@@ -12,6 +15,11 @@ import com.android.launcher3.SearchProviderRegistry;
 public class ProjektLauncher extends Launcher {
     /** The root of the launcher layout. */
     public ViewGroup rootView;
+    /** Length of the launcher's fades, and their interpolator. */
+    public static final long refreshIntervalMillis = 300;
+    public static final TimeInterpolator defaultInterpolator = new DecelerateInterpolator();
+    /** The dialog on screen, dismissed with the activity. */
+    private Dialog shownDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,5 +30,18 @@ public class ProjektLauncher extends Launcher {
         rootLayout = findViewById(R.id.launcher);
         deviceProfile = new DeviceProfile(this);
         SearchProviderRegistry.provider = new AppSuggestionSource(this);
+    }
+
+    /** Tracks the dialog while it is shown, so that it closes with the launcher. */
+    public void attachShowListener(Dialog dialog) {
+        dialog.setOnShowListener(d -> shownDialog = dialog);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (shownDialog != null) {
+            shownDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -109,7 +109,7 @@ public final class LauncherViewFactory extends AbstractLambda implements SpaceId
                 {
                     i = R.style.Theme_AppCompat_Dialog_Alert;
                 }
-                AlertDialogBuilder builder = new AlertDialogBuilder(new ContextThemeWrapper(launcher, i));
+                LauncherDialogBuilder builder = new LauncherDialogBuilder(new ContextThemeWrapper(launcher, i));
                 builder.setTitle(R.string.pro_purchase_verified);
                 builder.setMessage(R.string.pro_purchase_verified_message);
                 ((DialogParams) builder.params).dismissListener = new DialogDismissListener();
@@ -127,7 +127,7 @@ public final class LauncherViewFactory extends AbstractLambda implements SpaceId
                 {
                     i = R.style.Theme_AppCompat_Dialog_Alert;
                 }
-                AlertDialogBuilder builder2 = new AlertDialogBuilder(new ContextThemeWrapper(launcher, i));
+                LauncherDialogBuilder builder2 = new LauncherDialogBuilder(new ContextThemeWrapper(launcher, i));
                 builder2.setTitle(R.string.pages_lock_desktop_title);
                 builder2.setMessage(R.string.pages_lock_desktop_message);
                 builder2.setPositiveButton(R.string.pages_lock_desktop_positive, new DialogOptionClickListener(2));

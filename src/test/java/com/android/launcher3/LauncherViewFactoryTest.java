@@ -1,0 +1,107 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.animation.ValueAnimator;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherViewFactoryTest {
+    private final ActivityController<ProjektLauncher> controller =
+            Robolectric.buildActivity(ProjektLauncher.class).setup();
+    private final ProjektLauncher launcher = controller.get();
+
+    private LauncherDialog show(int type) {
+        LauncherDialog dialog = (LauncherDialog) new LauncherViewFactory(launcher, type).getSpaceId();
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        return dialog;
+    }
+
+    private static String text(AlertDialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void lazyViewsAreTheLayoutsButtons() {
+        assertSame(launcher.findViewById(R.id.default_page_button),
+                new LauncherViewFactory(launcher, 0).getSpaceId());
+        assertSame(launcher.findViewById(R.id.icon_pack_view),
+                new LauncherViewFactory(launcher, 1).getSpaceId());
+    }
+
+    @Test
+    public void fadeAnimatorsFadeTheWorkspaceOnlyWhileAnimationsRun() {
+        ValueAnimator out = (ValueAnimator) new LauncherViewFactory(launcher, 3).getSpaceId();
+        assertEquals(ProjektLauncher.refreshIntervalMillis, out.getDuration());
+        out.start();
+        ShadowLooper.idleMainLooper(ProjektLauncher.refreshIntervalMillis + 50, TimeUnit.MILLISECONDS);
+        assertEquals(0f, launcher.workspace.getAlpha(), 0f);
+        assertEquals(View.INVISIBLE, launcher.workspace.getVisibility());
+        ((ValueAnimator) new LauncherViewFactory(launcher, 4).getSpaceId()).start();
+        ShadowLooper.idleMainLooper(ProjektLauncher.refreshIntervalMillis + 50, TimeUnit.MILLISECONDS);
+        assertEquals(1f, launcher.workspace.getAlpha(), 0f);
+        assertEquals(View.VISIBLE, launcher.workspace.getVisibility());
+
+        Settings.Global.putFloat(launcher.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        assertNull(new LauncherViewFactory(launcher, 3).getSpaceId());
+        assertNull(new LauncherViewFactory(launcher, 4).getSpaceId());
+    }
+
+    @Test
+    public void purchaseDialogOpensWithItsThreeButtonsAndClosesWithTheLauncher() {
+        LauncherDialog dialog = show(2);
+        assertEquals(launcher.getString(R.string.pro_purchase_verified_message),
+                text(dialog, android.R.id.message));
+        assertEquals(launcher.getString(R.string.ok),
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(launcher.getString(android.R.string.cancel),
+                dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertEquals(launcher.getString(R.string.later),
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void lockDesktopDialogLocksAndUnlocksThePages() {
+        SharedPreferences prefs =
+                launcher.getSharedPreferences("projekt.launcher_preferences", 0);
+        LauncherDialog dialog = show(7);
+        assertEquals(launcher.getString(R.string.pages_lock_desktop_message),
+                text(dialog, android.R.id.message));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs.getBoolean("pages_lock_desktop", false));
+        assertFalse(dialog.isShowing());
+        show(5).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(prefs.getBoolean("pages_lock_desktop", true));
+        show(-1).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(prefs.getBoolean("pages_lock_desktop", true));
+    }
+}
