@@ -11,6 +11,8 @@ import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.SearchProviderRegistry;
 
+import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
+
 /** The home activity (MAIN, HOME): the one activity behind Launcher, LauncherContainer and LauncherActivity. */
 public class ProjektLauncher extends Launcher {
     /** The root of the launcher layout. */
@@ -30,6 +32,13 @@ public class ProjektLauncher extends Launcher {
         rootLayout = findViewById(R.id.launcher);
         deviceProfile = new DeviceProfile(this);
         SearchProviderRegistry.provider = new AppSuggestionSource(this);
+    }
+
+    /** Updates the app predictions each time home is shown. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new LaunchedAppsLogger$UpdatePredictionWorker(this).performWork(result -> { });
     }
 
     /** Tracks the dialog while it is shown, so that it closes with the launcher. */

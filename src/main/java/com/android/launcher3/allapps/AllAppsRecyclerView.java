@@ -1,5 +1,6 @@
 package com.android.launcher3.allapps;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -13,21 +14,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.FastScrollRecyclerView;
 
+import projekt.launcher.appprediction.LaunchedAppsLogger;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** The all-apps list: the labels of the launchable apps in order, with a fast scroller. */
+/**
+ * The all-apps list: the labels of the launchable apps in order, with a fast scroller; a tap
+ * starts the app and counts the launch.
+ */
 public class AllAppsRecyclerView extends FastScrollRecyclerView {
     private final ArrayList<String> labels = new ArrayList<>();
+    private final ArrayList<ResolveInfo> apps = new ArrayList<>();
 
     public AllAppsRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         PackageManager pm = context.getPackageManager();
         Intent launchable = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        for (ResolveInfo info : pm.queryIntentActivities(launchable, 0)) {
+        apps.addAll(pm.queryIntentActivities(launchable, 0));
+        Collections.sort(apps, (a, b) -> String.valueOf(a.loadLabel(pm))
+                .compareToIgnoreCase(String.valueOf(b.loadLabel(pm))));
+        for (ResolveInfo info : apps) {
             labels.add(String.valueOf(info.loadLabel(pm)));
         }
-        Collections.sort(labels, String.CASE_INSENSITIVE_ORDER);
         setLayoutManager(new LinearLayoutManager(context));
         setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
@@ -38,6 +47,14 @@ public class AllAppsRecyclerView extends FastScrollRecyclerView {
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 ((TextView) holder.itemView).setText(labels.get(position));
+                ComponentName component = new ComponentName(apps.get(position).activityInfo.packageName,
+                        apps.get(position).activityInfo.name);
+                holder.itemView.setOnClickListener(v -> {
+                    v.getContext().startActivity(new Intent(Intent.ACTION_MAIN)
+                            .addCategory(Intent.CATEGORY_LAUNCHER).setComponent(component)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    LaunchedAppsLogger.logLaunch(v.getContext(), component);
+                });
             }
 
             @Override
