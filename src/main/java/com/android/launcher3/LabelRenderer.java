@@ -8,4 +8,9 @@ public final class LabelRenderer {
     public static void logError(Throwable error) {
         Log.e("Launcher", "error", error);
     }
+
+    /** A billing log line: why (reason), which call (operation) and the result. */
+    public static String buildLogEvent(int reason, int operation, BillingOutcome result) {
+        return "reason=" + reason + " operation=" + operation + " response=" + result.responseCode;
+    }
 }

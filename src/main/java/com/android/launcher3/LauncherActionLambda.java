@@ -36,9 +36,11 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
     int id = this.switchId;
     Object second = this.secondArg;
     Object first = this.firstArg;
-    // Case 3 has no branch here and falls to the default folder action; it is handled only in
-    // getSpaceId.
+    // Case 3 runs the check of getSpaceId.
     switch (id) {
+      case 3:
+        getSpaceId();
+        return;
       case 0:
         Context context = (Context) first;
         SharedPreferences preferences = FeatureFlags.getDevicePrefs(context);
@@ -81,9 +83,9 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
         Context context3 = (Context) first;
         if (intent.resolveActivity(context3.getPackageManager()) != null) {
           context3.startActivity(intent);
+          return;
         }
-        // The same intent is reused, so after home settings opens, the default apps screen may
-        // also be started on top of it.
+        // Only when home settings can't open, the same intent asks for the default apps screen.
         intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
         if (intent.resolveActivity(context3.getPackageManager()) != null) {
           context3.startActivity(intent);
@@ -216,7 +218,7 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
         callback.onResult(unsupported, new ArrayList());
         return;
       case 10:
-        BaseBottomSheet sheet = (AppInfoBottomSheet) first;
+        AppInfoBottomSheet sheet = (AppInfoBottomSheet) first;
         int i = AppInfoBottomSheet.SHEET_TYPE;
         AppInfoLoader appInfoLoader = sheet.appInfoLoader;
         AppItemInfo appItemInfo = (AppItemInfo) second;
@@ -226,11 +228,10 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
         return;
       default:
         FolderInfo folderInfo = (FolderInfo) first;
-        // The folder icon is cleared before the update, so the handler always receives null as the
-        // icon.
-        folderInfo.folderIcon = null;
         AppScheduler appScheduler2 = AppScheduler.getInstance();
         appScheduler2.model.folderHandler.update(folderInfo.folderIcon, folderInfo);
+        // The folder icon is cleared after the update, which thus still gets the icon.
+        folderInfo.folderIcon = null;
         EditBottomSheet editBottomSheet = (EditBottomSheet) second;
         // Marking changes before close lets the sheet treat the folder as edited when it closes.
         editBottomSheet.hasChanges = true;

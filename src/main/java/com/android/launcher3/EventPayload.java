@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** An event handed to a callback. */
+public class EventPayload {
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/** Two values. */
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
