@@ -3,8 +3,11 @@ package projekt.launcher;
 import android.animation.TimeInterpolator;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.AppSuggestionSource;
 import com.android.launcher3.DeviceProfile;
@@ -39,6 +42,26 @@ public class ProjektLauncher extends Launcher {
     protected void onResume() {
         super.onResume();
         new LaunchedAppsLogger$UpdatePredictionWorker(this).performWork(result -> { });
+    }
+
+    /**
+     * Shows or hides the app drawer, fading it when animate; reset scrolls its list back to the
+     * top.
+     */
+    public void updateDrawer(boolean show, boolean animate, boolean reset) {
+        View drawer = findViewById(R.id.apps_view);
+        if (reset) {
+            ((RecyclerView) findViewById(R.id.apps_list)).scrollToPosition(0);
+        }
+        drawer.animate().cancel();
+        drawer.setVisibility(View.VISIBLE);
+        if (animate) {
+            drawer.animate().alpha(show ? 1f : 0f).setDuration(refreshIntervalMillis)
+                    .withEndAction(() -> drawer.setVisibility(show ? View.VISIBLE : View.GONE)).start();
+        } else {
+            drawer.setAlpha(1f);
+            drawer.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** Tracks the dialog while it is shown, so that it closes with the launcher. */
