@@ -74,6 +74,8 @@ public class LauncherViewFactoryTest {
     @Test
     public void purchaseDialogOpensWithItsThreeButtonsAndClosesWithTheLauncher() {
         LauncherDialog dialog = show(2);
+        // The launcher's main colour is dark, so its dialogs are dark.
+        assertFalse(ThemeUtils.getAttrBoolean(dialog.getContext(), android.R.attr.isLightTheme));
         assertEquals(launcher.getString(R.string.pro_purchase_verified_message),
                 text(dialog, android.R.id.message));
         assertEquals(launcher.getString(R.string.ok),
