@@ -1,17 +1,28 @@
 package projekt.launcher;
 
+import android.animation.TimeInterpolator;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.DecelerateInterpolator;
 import android.widget.EditText;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.AppComponentKey;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppSearchListener;
+import com.android.launcher3.AppSuggestionSource;
+import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherStateHolder;
+import com.android.launcher3.SearchProviderRegistry;
+import com.android.launcher3.allapps.AllAppsRecyclerView;
+
+import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
 
 import java.util.ArrayList;
 
@@ -19,9 +30,14 @@ import java.util.ArrayList;
 public class ProjektLauncher extends Launcher implements AppSearchListener {
     /** The root of the launcher layout. */
     public ViewGroup rootView;
-    /** The app drawer's search field and the apps it shows. */
+    /** Length of the launcher's fades, and their interpolator. */
+    public static final long refreshIntervalMillis = 300;
+    public static final TimeInterpolator defaultInterpolator = new DecelerateInterpolator();
+    /** The dialog on screen, dismissed with the activity. */
+    private Dialog shownDialog;
+    /** The app drawer's search field, its list and the apps of every profile. */
     private EditText mSearchField;
-    private ViewGroup mDrawerApps;
+    private AllAppsRecyclerView mAppsList;
     private ArrayList<Object> mApps;
     private LauncherStateHolder mAppSearch;
 
@@ -31,7 +47,10 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         setContentView(R.layout.launcher);
         rootView = findViewById(R.id.launcher);
         workspace = findViewById(R.id.workspace);
-        mDrawerApps = findViewById(R.id.drawer_apps);
+        rootLayout = findViewById(R.id.launcher);
+        deviceProfile = new DeviceProfile(this);
+        SearchProviderRegistry.provider = new AppSuggestionSource(this);
+        mAppsList = findViewById(R.id.apps_list);
         mApps = LauncherStateHolder.loadAllApps(this);
         mAppSearch = new LauncherStateHolder(this, mApps);
         showApps(null);
@@ -57,18 +76,23 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         });
     }
 
+    /** Updates the app predictions each time home is shown. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new LaunchedAppsLogger$UpdatePredictionWorker(this).performWork(result -> { });
+    }
+
     /** Lists the drawer's apps, only those among the keys when keys is not null. */
     private void showApps(ArrayList keys) {
-        mDrawerApps.removeAllViews();
+        ArrayList<AppInfo> shown = new ArrayList<>();
         for (Object app : mApps) {
             AppInfo info = (AppInfo) app;
             if (keys == null || keys.contains(new AppComponentKey(info.componentName, info.user))) {
-                TextView label = new TextView(this);
-                label.setText(info.title);
-                label.setTag(info);
-                mDrawerApps.addView(label);
+                shown.add(info);
             }
         }
+        mAppsList.setApps(shown);
     }
 
     @Override
@@ -86,11 +110,36 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         showApps(results);
     }
 
-    /** The last update asked of the app drawer: reload, animate, scroll to the top. */
-    public boolean[] drawerUpdate;
+    /**
+     * Shows or hides the app drawer, fading it when animate; reset scrolls its list back to the
+     * top.
+     */
+    public void updateDrawer(boolean show, boolean animate, boolean reset) {
+        View drawer = findViewById(R.id.apps_view);
+        if (reset) {
+            ((RecyclerView) findViewById(R.id.apps_list)).scrollToPosition(0);
+        }
+        drawer.animate().cancel();
+        drawer.setVisibility(View.VISIBLE);
+        if (animate) {
+            drawer.animate().alpha(show ? 1f : 0f).setDuration(refreshIntervalMillis)
+                    .withEndAction(() -> drawer.setVisibility(show ? View.VISIBLE : View.GONE)).start();
+        } else {
+            drawer.setAlpha(1f);
+            drawer.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
 
-    /** Updates the app drawer. */
-    public void updateDrawer(boolean reload, boolean animate, boolean scrollToTop) {
-        drawerUpdate = new boolean[] {reload, animate, scrollToTop};
+    /** Tracks the dialog while it is shown, so that it closes with the launcher. */
+    public void attachShowListener(Dialog dialog) {
+        dialog.setOnShowListener(d -> shownDialog = dialog);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (shownDialog != null) {
+            shownDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

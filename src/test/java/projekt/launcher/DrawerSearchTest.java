@@ -6,14 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Process;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.TestApps;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,7 +34,7 @@ public class DrawerSearchTest {
         TestApps.add(context, Process.myUserHandle(), "com.example.two", "Camera");
         TestApps.add(context, Process.myUserHandle(), "com.example.three", "Happy Birds");
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        ViewGroup drawer = launcher.findViewById(R.id.drawer_apps);
+        RecyclerView drawer = launcher.findViewById(R.id.apps_list);
         assertEquals(List.of("Camera", "Happy Birds", "WhatsApp"), labels(drawer));
 
         EditText search = launcher.findViewById(R.id.drawer_search);
@@ -44,15 +44,18 @@ public class DrawerSearchTest {
 
         search.setText("");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, drawer.getChildCount());
+        assertEquals(3, labels(drawer).size());
     }
 
-    private static List<String> labels(ViewGroup drawer) {
+    /** The labels the list's adapter binds, in the list's order. */
+    private static List<String> labels(RecyclerView drawer) {
+        RecyclerView.Adapter adapter = drawer.getAdapter();
         List<String> labels = new ArrayList<>();
-        for (int i = 0; i < drawer.getChildCount(); i++) {
-            labels.add(((TextView) drawer.getChildAt(i)).getText().toString());
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(drawer, 0);
+            adapter.bindViewHolder(holder, i);
+            labels.add(((TextView) holder.itemView).getText().toString());
         }
-        Collections.sort(labels);
         return labels;
     }
 }

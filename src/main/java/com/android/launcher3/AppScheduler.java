@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.content.ContentProviderClient;
 import android.content.Context;
 
 /**
@@ -11,17 +12,24 @@ public class AppScheduler {
 
     private final Context mContext;
     public final SearchState state;
+    /** The provider of the launcher's database. */
+    public final LauncherProvider launcherProvider;
     private final InvariantDeviceProfile invariantDeviceProfile;
     /** The icon cache. */
     public final IconCache primary;
-    /** The model the icon cache hands loaded packages to. */
-    public final LauncherModel model = new LauncherModel();
+    /** The launcher's model; the icon cache hands it the loaded packages. */
+    public final LauncherModel model;
 
     private AppScheduler(Context context) {
         mContext = context;
         this.invariantDeviceProfile = new InvariantDeviceProfile(context);
         this.state = new SearchState(context);
         this.primary = new IconCache(context);
+        ContentProviderClient client =
+                context.getContentResolver().acquireContentProviderClient(LauncherProvider.AUTHORITY);
+        this.launcherProvider = (LauncherProvider) client.getLocalContentProvider();
+        client.close();
+        this.model = new LauncherModel(launcherProvider.databaseHelper);
     }
 
     /** Makes the process's instance; the App calls it once at start. */

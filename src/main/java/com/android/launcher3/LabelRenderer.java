@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.util.Log;
+
 /**
  * Static functions outlined from several places.
  */
@@ -12,5 +14,15 @@ public final class LabelRenderer {
         if (composer.changedSince(label)) {
             handler.invokeWith(composer, null);
         }
+    }
+
+    /** Logs an error that is not passed on. */
+    public static void logError(Throwable error) {
+        Log.e("Launcher", "error", error);
+    }
+
+    /** A billing log line: why (reason), which call (operation) and the result. */
+    public static String buildLogEvent(int reason, int operation, BillingOutcome result) {
+        return "reason=" + reason + " operation=" + operation + " response=" + result.responseCode;
     }
 }

@@ -18,4 +18,9 @@ public final class ListenerHub {
     public static void unregister(CallbackEvent owner) {
         registered.remove(owner);
     }
+
+    /** Runs a finished-listener. */
+    public static void dispatch(Object listener) {
+        ((Runnable) listener).run();
+    }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -30,4 +32,11 @@ public final class NullChecks {
 
     /** Throws a NullPointerException naming the parameter when value is null. */
     public static void checkParameterNotNull(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    /** Throws when the value of the named expression is null, as checkExpressionValue. */
+    public static void checkExpressionNotNull(String expression, Object value) { checkExpressionValue(expression, value); }
+    /** A list of the one element. */
+    public static List listOf(Object element) { return Collections.singletonList(element); }
+    /** Throws for a late-initialized property read before it was set. */
+    public static void throwUninitialized(String name) { throw new IllegalStateException("lateinit property " + name + " has not been initialized"); }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +86,7 @@ public class EditSheetContentTest {
         assertSame(camera, composer.root.find("Image").values.get("image"));
         assertSame(launcher.rootView, sheet.getParent());
         ((SpaceIdentifier) composer.root.find("BackHandler").values.get("onBack")).getSpaceId();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(sheet.getParent());
         assertFalse(sheet.folderChanged);
     }

@@ -1,14 +1,17 @@
 package com.android.launcher3;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
 
+import java.time.Duration;
 import java.util.Iterator;
 
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutHelpersTest {
@@ -76,10 +80,16 @@ public class LayoutHelpersTest {
     @Test
     public void drawerUpdateTakesDefaultsOnlyForTheMaskedFlags() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        View drawer = launcher.findViewById(R.id.apps_view);
+        LayoutHelpers.launchWithOptionalFlags(launcher, false, false, true, 0);
+        assertEquals(View.GONE, drawer.getVisibility());
         LayoutHelpers.launchWithOptionalFlags(launcher, true, false, true, 0);
-        assertArrayEquals(new boolean[] {true, false, true}, launcher.drawerUpdate);
+        assertEquals(View.VISIBLE, drawer.getVisibility());
+        // Mask bit 2 makes the hide fade out, so the drawer stays until the fade ends.
         LayoutHelpers.launchWithOptionalFlags(launcher, false, false, true, 6);
-        assertArrayEquals(new boolean[] {false, true, false}, launcher.drawerUpdate);
+        assertEquals(View.VISIBLE, drawer.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, drawer.getVisibility());
     }
 
     @Test

@@ -1,11 +1,15 @@
-// Stand-in for Compose animation-core's animation frame step and tween().
 package com.android.launcher3;
 
 /**
- * Animation helpers.
+ * The code's hidden strings, whose table is not in the project, so a key gives itself as text; and
+ * the animation frame step and tween() of Compose animation-core.
  */
 public final class ItemPositioner {
     private ItemPositioner() {
+    }
+
+    public static String lookupString(long key) {
+        return String.valueOf(key);
     }
 
     /**

@@ -1,0 +1,98 @@
+package com.android.launcher3.allapps;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.FastScrollRecyclerView;
+
+import projekt.launcher.appprediction.LaunchedAppsLogger;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The all-apps list: the labels of the apps the launcher hands it, in order, with a fast
+ * scroller; a tap starts the app and counts the launch.
+ */
+public class AllAppsRecyclerView extends FastScrollRecyclerView {
+    private final ArrayList<String> labels = new ArrayList<>();
+    private final ArrayList<AppInfo> apps = new ArrayList<>();
+
+    public AllAppsRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        setLayoutManager(new LinearLayoutManager(context));
+        setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText(labels.get(position));
+                ComponentName component = apps.get(position).componentName;
+                holder.itemView.setOnClickListener(v -> {
+                    v.getContext().startActivity(AppInfo.getLaunchIntent(component));
+                    LaunchedAppsLogger.logLaunch(v.getContext(), component);
+                });
+            }
+
+            @Override
+            public int getItemCount() {
+                return labels.size();
+            }
+        });
+        addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                updateScrollPosition(computeVerticalScrollOffset(),
+                        computeVerticalScrollRange() - computeVerticalScrollExtent());
+            }
+        });
+    }
+
+    /** Shows these apps, sorted by label. */
+    public void setApps(List<AppInfo> shown) {
+        apps.clear();
+        apps.addAll(shown);
+        Collections.sort(apps, (a, b) -> String.valueOf(a.title).compareToIgnoreCase(String.valueOf(b.title)));
+        labels.clear();
+        for (AppInfo info : apps) {
+            labels.add(String.valueOf(info.title));
+        }
+        getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public int getBottomOffset() {
+        return 0;
+    }
+
+    @Override
+    public int getItemCount() {
+        return labels.size();
+    }
+
+    /** The first letter of the label at that share of the list. */
+    @Override
+    public String getSectionName(float progress) {
+        if (labels.isEmpty()) {
+            return "";
+        }
+        String label = labels.get(Math.round(progress * (labels.size() - 1)));
+        return label.isEmpty() ? "" : label.substring(0, 1).toUpperCase();
+    }
+
+    @Override
+    public void onFastScrollPositionChanged(int position) {
+        ((LinearLayoutManager) getLayoutManager()).scrollToPositionWithOffset(position, 0);
+    }
+}
