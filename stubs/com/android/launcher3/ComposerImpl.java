@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the Jetpack Compose runtime: the compiled composables of this project call the
+ * composer and the Material widgets under other names, so the served runtime cannot run them.
+ * This composer remembers values and group keys in one slot list, read back in order on the next
+ * pass; it skips only when told to, and each widget records what it emits as a Node that a test reads back.
+ */
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -5,12 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/*
- * Stand-in for the Jetpack Compose runtime: the compiled composables of this project call the
- * composer and the Material widgets under other names, so the served runtime cannot run them.
- * This composer remembers values and group keys in one slot list, read back in order on the next
- * pass; it skips only when told to, and each widget records what it emits as a Node that a test reads back.
- */
 public class ComposerImpl implements Composer, Composer2, ComposerScope, GroupComposer, UiComposerImpl {
 
     /** One emitted widget: its kind, its values and what its content emitted. */

@@ -1,15 +1,8 @@
-// Stand-in for Compose ui-text's paragraph of styled text (its text and font size).
+// Stand-in for Compose ui-text's paragraph of styled text, which ParagraphMetrics names only as a type.
 package com.android.launcher3;
 
 /**
- * One paragraph's text and font size in pixels.
+ * One paragraph's text style.
  */
 public final class LineStyle {
-    public final CharSequence text;
-    public final float fontSize;
-
-    public LineStyle(CharSequence text, float fontSize) {
-        this.text = text;
-        this.fontSize = fontSize;
-    }
 }
