@@ -49,7 +49,7 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         workspace = findViewById(R.id.workspace);
         rootLayout = findViewById(R.id.launcher);
         deviceProfile = new DeviceProfile(this);
-        SearchProviderRegistry.provider = new AppSuggestionSource(this);
+        SearchProviderRegistry.provider = new AppSuggestionSource(getApplicationContext());
         mAppsList = findViewById(R.id.apps_list);
         mApps = LauncherStateHolder.loadAllApps(this);
         mAppSearch = new LauncherStateHolder(this, mApps);

@@ -9,7 +9,7 @@ public class ConnectivityCallbacks {
     private final ConnectivityManager mManager;
 
     public ConnectivityCallbacks(Context context) {
-        mManager = context.getSystemService(ConnectivityManager.class);
+        mManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     public boolean isOnline() {

@@ -9,7 +9,7 @@ public final class ContextActions {
     /** Locks the screen; without device-admin rights nothing happens but a warning. */
     public static void perform(Context context) {
         try {
-            context.getSystemService(DevicePolicyManager.class).lockNow();
+            ((DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE)).lockNow();
         } catch (SecurityException e) {
             Log.w("ContextActions", "device admin not active", e);
         }

@@ -93,7 +93,7 @@ public final class EndIconHost extends LinearLayout {
             }
         });
         delegate.onEditTextAttached(editText);
-        getContext().getSystemService(AccessibilityManager.class)
+        ((AccessibilityManager) getContext().getSystemService(Context.ACCESSIBILITY_SERVICE))
                 .addTouchExplorationStateChangeListener(delegate.getAccessibilityDelegate());
     }
 }

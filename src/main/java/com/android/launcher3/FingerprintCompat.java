@@ -21,7 +21,7 @@ public final class FingerprintCompat {
         if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)) {
             return null;
         }
-        return context.getSystemService(FingerprintManager.class);
+        return (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
     }
 
     public static FingerprintManager.CryptoObject toCryptoObject(CryptoRequest request) {

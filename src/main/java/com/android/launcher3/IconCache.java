@@ -58,7 +58,7 @@ public class IconCache {
 
     /** Gives the app its label from the cache, reading it from the activity the first time. */
     public synchronized void setBothFlags(AppInfo app, boolean useLowResIcon) {
-        long serial = context.getSystemService(UserManager.class).getSerialNumberForUser(app.user);
+        long serial = ((UserManager) context.getSystemService(Context.USER_SERVICE)).getSerialNumberForUser(app.user);
         String key = app.componentName.flattenToString() + "#" + serial;
         loadActivity(app.activityInfo, null, serial, false);
         app.title = entries.get(key).title;

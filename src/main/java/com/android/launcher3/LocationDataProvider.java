@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Build;
+import android.os.Looper;
 
 /** The device's location from the platform LocationManager, as tasks. */
 public final class LocationDataProvider {
@@ -30,8 +32,13 @@ public final class LocationDataProvider {
         String provider = priority.value == LocationPriority.HIGH_ACCURACY
                 ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
         try {
-            manager().getCurrentLocation(provider, null, context.getMainExecutor(),
-                    location -> task.complete(true, location));
+            if (Build.VERSION.SDK_INT >= 30) {
+                manager().getCurrentLocation(provider, null, context.getMainExecutor(),
+                        location -> task.complete(true, location));
+            } else {
+                manager().requestSingleUpdate(provider, location -> task.complete(true, location),
+                        Looper.getMainLooper());
+            }
         } catch (SecurityException | IllegalArgumentException e) {
             task.complete(false, null);
         }
@@ -39,6 +46,6 @@ public final class LocationDataProvider {
     }
 
     private LocationManager manager() {
-        return context.getSystemService(LocationManager.class);
+        return (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 }

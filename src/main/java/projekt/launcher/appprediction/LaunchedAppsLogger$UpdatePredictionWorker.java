@@ -2,12 +2,14 @@ package projekt.launcher.appprediction;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.text.TextUtils;
 
 import com.android.launcher3.CellKey;
 import com.android.launcher3.CoroutineIntrinsics;
 import com.android.launcher3.UpdatePredictionContinuation;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -48,13 +50,13 @@ public class LaunchedAppsLogger$UpdatePredictionWorker {
             return CoroutineIntrinsics.COROUTINE_SUSPENDED;
         }
         ArrayList<Map.Entry<String, ?>> counts = new ArrayList<>(((Map<String, ?>) frame.input).entrySet());
-        counts.sort((a, b) -> (Integer) b.getValue() - (Integer) a.getValue());
+        Collections.sort(counts, (a, b) -> (Integer) b.getValue() - (Integer) a.getValue());
         ArrayList<String> predicted = new ArrayList<>();
         for (int i = 0; i < counts.size() && i < MAX_PREDICTIONS; i++) {
             predicted.add(counts.get(i).getKey());
         }
         context.getSharedPreferences(LaunchedAppsLogger.PREDICTIONS, Context.MODE_PRIVATE).edit()
-                .putString("apps", String.join(",", predicted)).apply();
+                .putString("apps", TextUtils.join(",", predicted)).apply();
         return predicted;
     }
 }

@@ -20,7 +20,7 @@ public class LauncherAppsCompat {
 
     private LauncherAppsCompat(Context context) {
         mContext = context;
-        mLauncherApps = context.getSystemService(LauncherApps.class);
+        mLauncherApps = (LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE);
     }
 
     /** The one instance for the application's context. */
@@ -45,6 +45,6 @@ public class LauncherAppsCompat {
 
     /** The profile with the given serial number, or null. */
     public UserHandle getUserForSerialNumber(long serialNumber) {
-        return mContext.getSystemService(UserManager.class).getUserForSerialNumber(serialNumber);
+        return ((UserManager) mContext.getSystemService(Context.USER_SERVICE)).getUserForSerialNumber(serialNumber);
     }
 }

@@ -15,7 +15,7 @@ public class UserManagerCompat {
 
     private UserManagerCompat(Context context) {
         mContext = context;
-        mUserManager = context.getSystemService(UserManager.class);
+        mUserManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
     }
 
     /** The one instance for the application's context. */
