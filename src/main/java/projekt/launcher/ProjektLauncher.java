@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.GestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
@@ -17,10 +18,14 @@ import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppSearchListener;
 import com.android.launcher3.AppSuggestionSource;
 import com.android.launcher3.DeviceProfile;
+import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherStateHolder;
+import com.android.launcher3.NotificationKey;
 import com.android.launcher3.SearchProviderRegistry;
+import com.android.launcher3.TouchHandler;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
+import com.android.launcher3.notification.NotificationListener;
 
 import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
 
@@ -48,12 +53,23 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         rootView = findViewById(R.id.launcher);
         workspace = findViewById(R.id.workspace);
         rootLayout = findViewById(R.id.launcher);
+        GestureDetector homeGestures = new GestureDetector(this, new TouchHandler(rootLayout));
+        workspace.setOnTouchListener((view, event) -> homeGestures.onTouchEvent(event));
         deviceProfile = new DeviceProfile(this);
         SearchProviderRegistry.provider = new AppSuggestionSource(getApplicationContext());
         mAppsList = findViewById(R.id.apps_list);
         mApps = LauncherStateHolder.loadAllApps(this);
         mAppSearch = new LauncherStateHolder(this, mApps);
         showApps(null);
+        dispatcher.onChange = () -> mAppsList.getAdapter().notifyDataSetChanged();
+        NotificationListener.listener = key -> {
+            for (Object app : mApps) {
+                if (key.equals(NotificationKey.fromApp((AppInfo) app))) {
+                    rootView.post(new DispatchRunnable(this, 17, app));
+                }
+            }
+            return null;
+        };
         mSearchField = findViewById(R.id.drawer_search);
         mSearchField.addTextChangedListener(new TextWatcher() {
             @Override
@@ -137,6 +153,7 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
 
     @Override
     protected void onDestroy() {
+        NotificationListener.listener = null;
         if (shownDialog != null) {
             shownDialog.dismiss();
         }

@@ -7,9 +7,7 @@ import android.content.pm.LauncherActivityInfo;
 import android.os.UserHandle;
 
 /** A launchable activity as the app drawer shows it. */
-public class AppInfo extends ItemInfo {
-    /** The activity started from the drawer. */
-    public ComponentName componentName;
+public class AppInfo extends AppItemInfo {
     /** Where the icon cache reads the label from. */
     public LauncherActivityInfo activityInfo;
 

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -18,7 +20,9 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.util.LongSparseArray;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,8 +30,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
@@ -46,6 +52,7 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
@@ -334,14 +341,30 @@ public class DispatchRunnableTest {
     }
 
     @Test
-    public void kind17RefreshesTheAppsDot() {
+    public void kind17RefreshesTheAppsDotFromTheListenersNotifications() {
+        TestApps.add(RuntimeEnvironment.getApplication(), Process.myUserHandle(), "com.example.mail", "Mail");
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        AppItemInfo app = new AppItemInfo();
-        app.componentName = new ComponentName("com.example.mail", "com.example.mail.Inbox");
-        run(launcher, 17, app);
-        NotificationTask task = launcher.dispatcher.tasks.get(0);
-        assertEquals(NotificationKey.fromApp(app), task.key);
-        assertEquals(1, task.kind);
+        NotificationListener listener = Robolectric.setupService(NotificationListener.class);
+        StatusBarNotification mail = new StatusBarNotification("com.example.mail", "com.example.mail", 1, null,
+                0, 0, new Notification(), Process.myUserHandle(), null, 0);
+        RecyclerView list = launcher.findViewById(R.id.apps_list);
+
+        listener.onNotificationPosted(mail);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.dispatcher.dots.contains(NotificationKey.fromNotification(mail)));
+        assertNotNull(row(list).getCompoundDrawablesRelative()[2]);
+
+        listener.onNotificationRemoved(mail);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.dispatcher.dots.isEmpty());
+        assertNull(row(list).getCompoundDrawablesRelative()[2]);
+    }
+
+    /** The list's first row as its adapter binds it. */
+    private static TextView row(RecyclerView list) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, 0);
+        return (TextView) holder.itemView;
     }
 
     @Test
@@ -366,20 +389,24 @@ public class DispatchRunnableTest {
     @Test
     public void doubleTapRunsTheChosenAction() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        HostView host = new HostView(launcher);
-        launcher.rootView.addView(host);
-        TouchHandler handler = new TouchHandler(host);
-        MotionEvent tap = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 200, 0);
-        handler.onDoubleTap(tap);
-        shadowOf(Looper.getMainLooper()).idle();
+        doubleTap(launcher.workspace);
         assertNull(shadowOf(launcher).getNextStartedActivity());
 
         String uri = new Intent(Intent.ACTION_VIEW).setPackage("com.example.notes").toUri(0);
         PrefsProvider.prefs().sharedPrefs.edit().putString("pref_double_tap_action", uri).commit();
-        handler.onDoubleTap(tap);
-        shadowOf(Looper.getMainLooper()).idle();
+        doubleTap(launcher.workspace);
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals("com.example.notes", started.getPackage());
         assertEquals(new Rect(80, 180, 120, 220), started.getSourceBounds());
+    }
+
+    /** Two taps at (100, 200) of the home screen, 100 ms apart. */
+    private static void doubleTap(View home) {
+        long t = SystemClock.uptimeMillis();
+        for (long at : new long[] {t, t + 100}) {
+            home.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100, 200, 0));
+            home.dispatchTouchEvent(MotionEvent.obtain(at, at + 10, MotionEvent.ACTION_UP, 100, 200, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

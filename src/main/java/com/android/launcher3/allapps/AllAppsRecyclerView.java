@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.FastScrollRecyclerView;
+import com.android.launcher3.LauncherContainer;
+import com.android.launcher3.NotificationKey;
 
+import projekt.launcher.R;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
 
 import java.util.ArrayList;
@@ -37,7 +40,11 @@ public class AllAppsRecyclerView extends FastScrollRecyclerView {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ((TextView) holder.itemView).setText(labels.get(position));
+                TextView label = (TextView) holder.itemView;
+                label.setText(labels.get(position));
+                boolean dot = ((LauncherContainer) getContext()).dispatcher.dots
+                        .contains(NotificationKey.fromApp(apps.get(position)));
+                label.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, dot ? R.drawable.notification_dot : 0, 0);
                 ComponentName component = apps.get(position).componentName;
                 holder.itemView.setOnClickListener(v -> {
                     v.getContext().startActivity(AppInfo.getLaunchIntent(component));
