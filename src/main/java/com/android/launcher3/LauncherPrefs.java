@@ -161,6 +161,15 @@ public final class LauncherPrefs {
         return this.prefs.getString("pref_weather_owm_location", null);
     }
 
+    /** The weather server's base address; null (no server) unless set. */
+    public final String getWeatherServer() {
+        return this.prefs.getString("pref_weather_owm_server", null);
+    }
+
+    public final String getWeatherApiKey() {
+        return this.prefs.getString("pref_weather_owm_key", "");
+    }
+
     public final int getHotseatPages() {
         return this.prefs.getInt("pref_hotseat_pages", 1);
     }
