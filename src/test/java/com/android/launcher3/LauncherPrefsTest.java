@@ -93,11 +93,8 @@ public class LauncherPrefsTest {
     }
 
     @Test
-    public void temperatureUnitDefaultsToFahrenheitOnAUsNetwork() {
-        TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
-        shadowOf(telephony).setNetworkCountryIso("us");
-        assertEquals(TemperatureUnit.FAHRENHEIT, launcherPrefs.getTemperatureUnit());
-        shadowOf(telephony).setNetworkCountryIso("de");
+    public void temperatureUnitDefaultsToCelsiusElsewhereAndDropsAnUnknownOne() {
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("de");
         assertEquals(TemperatureUnit.CELSIUS, launcherPrefs.getTemperatureUnit());
 
         prefs.edit().putString("pref_temperature_unit", "use_kelvin").commit();

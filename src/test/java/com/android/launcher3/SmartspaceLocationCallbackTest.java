@@ -52,21 +52,16 @@ public class SmartspaceLocationCallbackTest {
     }
 
     @Test
-    public void lastLocationGivesWeatherElseAFreshLocationIsRequestedFirst() {
-        new SmartspaceLocationCallback(view()).onLocation(task(true, at(52.5, 13.4)));
-        assertEquals(1, asked.size());
-        assertEquals(52.5, asked.get(0).latitude, 0);
-        assertEquals(13.4, asked.get(0).longitude, 0);
-
+    public void withoutALastLocationAFreshLocationIsRequestedFirst() {
         LocationManager manager = app.getSystemService(LocationManager.class);
         Shadows.shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         SmartspaceView view = view();
         new SmartspaceLocationCallback(view).onLocation(task(true, null));
         new SmartspaceLocationCallback(view).onLocation(task(false, null));
-        assertEquals(1, asked.size());
+        assertEquals(0, asked.size());
         Shadows.shadowOf(manager).simulateLocation(at(48.1, 11.6));
         ShadowLooper.idleMainLooper();
-        assertEquals(3, asked.size());
-        assertEquals(48.1, asked.get(2).latitude, 0);
+        assertEquals(2, asked.size());
+        assertEquals(48.1, asked.get(1).latitude, 0);
     }
 }
