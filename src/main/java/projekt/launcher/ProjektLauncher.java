@@ -1,8 +1,13 @@
 package projekt.launcher;
 
 import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.RectF;
 import android.os.Bundle;
+import android.os.UserHandle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.GestureDetector;
@@ -15,15 +20,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.AppComponentKey;
 import com.android.launcher3.AppInfo;
+import com.android.launcher3.AppItemInfo;
 import com.android.launcher3.AppSearchListener;
 import com.android.launcher3.AppSuggestionSource;
 import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.DispatchRunnable;
+import com.android.launcher3.ImmersiveWindowController;
+import com.android.launcher3.Interpolators;
+import com.android.launcher3.ItemInfo;
+import com.android.launcher3.ItemOperator;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherStateHolder;
+import com.android.launcher3.LauncherViewFactory;
+import com.android.launcher3.LayoutHelpers;
 import com.android.launcher3.NotificationKey;
+import com.android.launcher3.ObjectHolder;
 import com.android.launcher3.SearchProviderRegistry;
+import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.StatusBarIconColor;
+import com.android.launcher3.ThemeUtils;
 import com.android.launcher3.TouchHandler;
+import com.android.launcher3.WorkspaceFadeListener;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
 import com.android.launcher3.notification.NotificationListener;
 
@@ -58,6 +75,13 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         deviceProfile = new DeviceProfile(this);
         SearchProviderRegistry.provider = new AppSuggestionSource(getApplicationContext());
         mAppsList = findViewById(R.id.apps_list);
+        mAppsList.setOnFlingListener(new RecyclerView.OnFlingListener() {
+            /** A fling down at the list's top closes the drawer. */
+            @Override
+            public boolean onFling(int velocityX, int velocityY) {
+                return velocityY < 0 && !mAppsList.canScrollVertically(-1) && closeDrawer();
+            }
+        });
         mApps = LauncherStateHolder.loadAllApps(this);
         mAppSearch = new LauncherStateHolder(this, mApps);
         showApps(null);
@@ -92,11 +116,87 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         });
     }
 
-    /** Updates the app predictions each time home is shown. */
+    /**
+     * Updates the app predictions each time home is shown, and gives the status bar the icon colour
+     * of the settings: dark, light, or the theme's own.
+     */
     @Override
     protected void onResume() {
         super.onResume();
         new LaunchedAppsLogger$UpdatePredictionWorker(this).performWork(result -> { });
+        StatusBarIconColor iconColor = Interpolators.getLauncherPrefs().getStatusBarIconColor();
+        new ImmersiveWindowController(getWindow(), new ObjectHolder(getWindow().getDecorView()))
+                .setImmersiveMode(iconColor == StatusBarIconColor.DEFAULT
+                        ? ThemeUtils.getAttrBoolean(this, android.R.attr.windowLightStatusBar)
+                        : iconColor == StatusBarIconColor.DARK);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (Interpolators.getLauncherPrefs().isCloseDrawerOnPause()) {
+            closeDrawer();
+        }
+    }
+
+    /**
+     * A new HOME intent: answers the gesture-navigation contract it carries with the bounds of the
+     * app's icon, and closes the drawer when the launcher is shown.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        LauncherStateHolder contract = LauncherStateHolder.fromGestureNavIntent(intent);
+        if (contract != null) {
+            contract.sendIconPosition(iconBounds((ComponentName) contract.primary, (UserHandle) contract.secondary));
+        }
+        if (hasWindowFocus()) {
+            closeDrawer();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!closeDrawer()) {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Closes the drawer when it is open, its list back at the top unless the settings keep its
+     * place; false when it was closed.
+     */
+    private boolean closeDrawer() {
+        if (findViewById(R.id.apps_view).getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        LayoutHelpers.launchWithOptionalFlags(this, false, false,
+                !Interpolators.getLauncherPrefs().isRememberDrawerPosition(), 2);
+        return true;
+    }
+
+    /** The screen bounds of the app's item on the home pages, else of its drawer row; null when neither is shown. */
+    private RectF iconBounds(ComponentName component, UserHandle user) {
+        View[] found = new View[1];
+        ItemOperator match = (view, item) -> {
+            ComponentName target = item instanceof ShortcutInfo ? ((ShortcutInfo) item).getTargetComponent()
+                    : item instanceof AppItemInfo ? ((AppItemInfo) item).getTargetComponent() : null;
+            if (view.isShown() && component.equals(target) && user.equals(item.user)) {
+                found[0] = view;
+            }
+            return found[0] != null;
+        };
+        workspace.mapOverItems(false, match);
+        for (int i = 0; found[0] == null && i < mAppsList.getChildCount(); i++) {
+            View row = mAppsList.getChildAt(i);
+            match.evaluate(row, (ItemInfo) row.getTag());
+        }
+        if (found[0] == null) {
+            return null;
+        }
+        int[] at = new int[2];
+        found[0].getLocationOnScreen(at);
+        return new RectF(at[0], at[1], at[0] + found[0].getWidth(), at[1] + found[0].getHeight());
     }
 
     /** Lists the drawer's apps, only those among the keys when keys is not null. */
@@ -127,8 +227,8 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
     }
 
     /**
-     * Shows or hides the app drawer, fading it when animate; reset scrolls its list back to the
-     * top.
+     * Shows or hides the app drawer, fading it, and the home pages the other way, when animate;
+     * reset scrolls its list back to the top.
      */
     public void updateDrawer(boolean show, boolean animate, boolean reset) {
         View drawer = findViewById(R.id.apps_view);
@@ -140,6 +240,11 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         if (animate) {
             drawer.animate().alpha(show ? 1f : 0f).setDuration(refreshIntervalMillis)
                     .withEndAction(() -> drawer.setVisibility(show ? View.VISIBLE : View.GONE)).start();
+            ValueAnimator workspaceFade = (ValueAnimator) new LauncherViewFactory(this, show ? 3 : 4).getSpaceId();
+            if (workspaceFade != null) {
+                workspaceFade.addListener(new WorkspaceFadeListener(show, this, !show, this));
+                workspaceFade.start();
+            }
         } else {
             drawer.setAlpha(1f);
             drawer.setVisibility(show ? View.VISIBLE : View.GONE);

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -37,6 +38,8 @@ public class FastScrollRecyclerViewTest {
             TestApps.add(RuntimeEnvironment.getApplication(), Process.myUserHandle(), "app." + label, label);
         }
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        launcher.updateDrawer(true, false, false);
+        ShadowLooper.idleMainLooper();
         AllAppsRecyclerView list = launcher.findViewById(R.id.apps_list);
         DragLayer dragLayer = launcher.findViewById(R.id.launcher);
         assertEquals(launcher.findViewById(R.id.fast_scroller), list.fastScroller);

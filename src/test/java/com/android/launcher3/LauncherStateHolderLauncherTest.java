@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,12 +23,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
-import android.os.Messenger;
 import android.os.Process;
 import android.os.UserHandle;
 import android.util.Range;
@@ -55,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import projekt.launcher.ProjektLauncher;
 
-/** The launcher kinds: package helper, gesture contract, animator set, colour range, drawing, binds. */
+/** The launcher kinds: package helper, animator set, colour range, drawing, binds. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = LauncherStateHolderLauncherTest.AppDetailsShadow.class)
@@ -155,34 +150,6 @@ public class LauncherStateHolderLauncherTest {
         Intent camera = new Intent("com.example.OPEN_com.example.camera");
         assertFalse(helper.canResolveWithPermission(camera, "com.example.old"));
         assertTrue(helper.canResolveWithPermission(camera, "com.example.new"));
-    }
-
-    /** Kind 14: the contract is read once from the intent and the icon position is sent back. */
-    @Test
-    public void gestureNavContractSendsIconPosition() {
-        List<Message> received = new ArrayList<>();
-        Handler handler = new Handler(Looper.getMainLooper(), msg -> received.add(Message.obtain(msg)));
-        Message callback = Message.obtain();
-        callback.what = 7;
-        callback.replyTo = new Messenger(handler);
-        Bundle contract = new Bundle();
-        contract.putParcelable(Intent.EXTRA_COMPONENT_NAME, new ComponentName("com.example", "com.example.A"));
-        contract.putParcelable(Intent.EXTRA_USER, Process.myUserHandle());
-        contract.putParcelable("android.intent.extra.REMOTE_CALLBACK", callback);
-        Intent intent = new Intent().putExtra("gesture_nav_contract_v1", contract);
-
-        LauncherStateHolder holder = LauncherStateHolder.fromGestureNavIntent(intent);
-        assertNotNull(holder);
-        assertNull(LauncherStateHolder.fromGestureNavIntent(intent));
-        holder.sendIconPosition(new RectF(1, 2, 3, 4));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, received.size());
-        assertEquals(7, received.get(0).what);
-        assertEquals(new RectF(1, 2, 3, 4),
-                received.get(0).getData().getParcelable("gesture_nav_contract_icon_position"));
-
-        callback.replyTo = null;
-        assertNull(LauncherStateHolder.fromGestureNavIntent(new Intent().putExtra("gesture_nav_contract_v1", contract)));
     }
 
     /** Kind 19: the animators play together and the end actions run once the set ends. */

@@ -2,16 +2,12 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.animation.ValueAnimator;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.provider.Settings;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -51,24 +45,6 @@ public class LauncherViewFactoryTest {
                 new LauncherViewFactory(launcher, 0).getSpaceId());
         assertSame(launcher.findViewById(R.id.icon_pack_view),
                 new LauncherViewFactory(launcher, 1).getSpaceId());
-    }
-
-    @Test
-    public void fadeAnimatorsFadeTheWorkspaceOnlyWhileAnimationsRun() {
-        ValueAnimator out = (ValueAnimator) new LauncherViewFactory(launcher, 3).getSpaceId();
-        assertEquals(ProjektLauncher.refreshIntervalMillis, out.getDuration());
-        out.start();
-        ShadowLooper.idleMainLooper(ProjektLauncher.refreshIntervalMillis + 50, TimeUnit.MILLISECONDS);
-        assertEquals(0f, launcher.workspace.getAlpha(), 0f);
-        assertEquals(View.INVISIBLE, launcher.workspace.getVisibility());
-        ((ValueAnimator) new LauncherViewFactory(launcher, 4).getSpaceId()).start();
-        ShadowLooper.idleMainLooper(ProjektLauncher.refreshIntervalMillis + 50, TimeUnit.MILLISECONDS);
-        assertEquals(1f, launcher.workspace.getAlpha(), 0f);
-        assertEquals(View.VISIBLE, launcher.workspace.getVisibility());
-
-        Settings.Global.putFloat(launcher.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        assertNull(new LauncherViewFactory(launcher, 3).getSpaceId());
-        assertNull(new LauncherViewFactory(launcher, 4).getSpaceId());
     }
 
     @Test

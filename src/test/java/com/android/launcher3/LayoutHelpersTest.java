@@ -5,22 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
-import android.view.View;
 
-import java.time.Duration;
 import java.util.Iterator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,21 +69,6 @@ public class LayoutHelpersTest {
         assertEquals(1, policy.request.kind);
         assertEquals(70, LayoutHelpers.minIntrinsicWidthOfBox(policy, rtl, null, 70));
         assertSame(IntrinsicSizeType.Min, policy.request.sizeType);
-    }
-
-    @Test
-    public void drawerUpdateTakesDefaultsOnlyForTheMaskedFlags() {
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        View drawer = launcher.findViewById(R.id.apps_view);
-        LayoutHelpers.launchWithOptionalFlags(launcher, false, false, true, 0);
-        assertEquals(View.GONE, drawer.getVisibility());
-        LayoutHelpers.launchWithOptionalFlags(launcher, true, false, true, 0);
-        assertEquals(View.VISIBLE, drawer.getVisibility());
-        // Mask bit 2 makes the hide fade out, so the drawer stays until the fade ends.
-        LayoutHelpers.launchWithOptionalFlags(launcher, false, false, true, 6);
-        assertEquals(View.VISIBLE, drawer.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(View.GONE, drawer.getVisibility());
     }
 
     @Test

@@ -42,6 +42,7 @@ public class AllAppsRecyclerView extends FastScrollRecyclerView {
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 TextView label = (TextView) holder.itemView;
                 label.setText(labels.get(position));
+                label.setTag(apps.get(position));
                 boolean dot = ((LauncherContainer) getContext()).dispatcher.dots
                         .contains(NotificationKey.fromApp(apps.get(position)));
                 label.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, dot ? R.drawable.notification_dot : 0, 0);
