@@ -2,8 +2,10 @@ package com.android.launcher3;
 
 /* Stand-in for the Jetpack Compose runtime (a renderer that cannot run here): see ComposerImpl. */
 
+import kotlin.jvm.functions.Function4;
+
 /**
- * The Material widgets: each records its node, then runs its content under it.
+ * The Material and foundation widgets: each records its node, then runs its content under it.
  */
 public final class ComposeCalls {
     private ComposeCalls() {
@@ -49,6 +51,26 @@ public final class ComposeCalls {
         node.values.put("image", image);
         node.values.put("description", description);
         node.values.put("onClick", onClick);
+        composerImpl.endNode();
+    }
+
+    /** A lazy list: each item's content runs in its own restart scope. */
+    public static void lazyColumn(int count, Function4 itemContent, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startNode("LazyColumn");
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            composerImpl.restartable(index, (c, changed) -> itemContent.invoke(new LazyItemScope(), index, c, 0));
+        }
+        composerImpl.endNode();
+    }
+
+    /** A canvas of the given packed size: records what onDraw draws on it. */
+    public static void canvas(long size, ContinuationCallback onDraw, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        DrawScope canvas = new DrawScope(size);
+        onDraw.invoke(canvas);
+        composerImpl.startNode("Canvas").values.put("drawn", canvas);
         composerImpl.endNode();
     }
 }
