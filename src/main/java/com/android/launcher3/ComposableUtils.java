@@ -71,10 +71,11 @@ public final class ComposableUtils {
         itemContent(modifier, image, label, selected, onClick, composer, changed, mask);
     }
 
-    /** The app picker row: records its image, label, check and click action. */
+    /** The app picker row: records its image, label, check and click action; DeferredTask restarts it. */
     public static void itemContent(LazyItemWrapper modifier, ItemKey image, String label, boolean selected,
             SpaceIdentifier onClick, Object composer, int changed, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1477512066);
         ComposerImpl.Node node = composerImpl.startNode("AppRow");
         node.values.put("modifier", modifier);
         node.values.put("image", image);
@@ -82,6 +83,7 @@ public final class ComposableUtils {
         node.values.put("selected", selected);
         node.values.put("onClick", onClick);
         composerImpl.endNode();
+        composerImpl.endRestartGroup(new DeferredTask(modifier, image, label, selected, onClick, changed, mask));
     }
 
     /** A sheet: records what dismisses it, then its title's and its body's content. */
@@ -98,16 +100,35 @@ public final class ComposableUtils {
         composerImpl.endNode();
     }
 
-    /** A settings row with a switch: its title, summary, value holder, check and change action. */
-    public static void labelContent(String title, String summary, Object holder, boolean checked,
+    /**
+     * A settings row with a switch: its title, summary, whether it is enabled and its change action;
+     * the switch shows the value that holder holds, and DeferredTask restarts the row when it changes.
+     */
+    public static void labelContent(String title, String summary, ValueHolder holder, boolean enabled,
             ContinuationCallback onCheckedChange, Object composer, int changed, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1835271407);
         ComposerImpl.Node node = composerImpl.startNode("SwitchRow");
         node.values.put("title", title);
         node.values.put("summary", summary);
-        node.values.put("holder", holder);
-        node.values.put("checked", checked);
+        node.values.put("checked", Boolean.TRUE.equals(ComposerImpl.read(() -> holder.value)));
+        node.values.put("enabled", enabled);
         node.values.put("onCheckedChange", onCheckedChange);
+        composerImpl.endNode();
+        composerImpl.endRestartGroup(new DeferredTask(title, summary, holder, enabled, onCheckedChange, changed, mask));
+    }
+
+    /**
+     * A colour picker: records its colour, its thumb (the modifier that thumb, a composed modifier,
+     * makes) and what it calls with a picked colour.
+     */
+    public static void colorPicker(ColorPickerState color, ThreeArgFunction thumb, ContinuationCallback onColorChange,
+            Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl.Node node = composerImpl.startNode("ColorPicker");
+        node.values.put("color", color);
+        node.values.put("thumb", thumb.invoke(EmptyModifier.INSTANCE, composer, 0));
+        node.values.put("onColorChange", onColorChange);
         composerImpl.endNode();
     }
 

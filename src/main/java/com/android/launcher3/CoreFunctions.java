@@ -10,8 +10,15 @@ public final class CoreFunctions {
     /** Throws NullPointerException naming the argument when value is null. */
     public static void checkNotNullArg(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
-    /** Shows text as a secondary label. */
-    public static void secondaryLabel(int changed, Composer2 composer, String text) {
-        ComposeCalls.text(text, "bodyMedium", composer);
+    /**
+     * Shows the stored value of the launcher setting key (empty while unset) as a secondary label;
+     * TextContentLambda restarts it when that value changes.
+     */
+    public static void secondaryLabel(int changed, Composer2 composer, String key) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1318092771);
+        Object value = ComposerImpl.read(() -> PrefsProvider.prefs().sharedPrefs.getAll().get(key));
+        ComposeCalls.text(value == null ? "" : String.valueOf(value), "bodyMedium", composer);
+        composerImpl.endRestartGroup(new TextContentLambda(key, changed, 1));
     }
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,15 +18,20 @@ public final class ServiceKeys {
         return stage;
     }
 
-    /** A list of items: records them, then the first and the second content under it. */
+    /**
+     * A list of items: records them, then the first and the second content under it; DeferredTask
+     * restarts it when the items change.
+     */
     public static void listContent(List items, LazyItemWrapper modifier, boolean enabled, TwoArgFunction first,
             TwoArgFunction second, Object composer, int changed, int mask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-408233101);
         ComposerImpl.Node node = composerImpl.startNode("List");
-        node.values.put("items", items);
+        node.values.put("items", ComposerImpl.read(() -> new ArrayList<>(items)));
         node.values.put("enabled", enabled);
         first.invoke(composer, 0);
         second.invoke(composer, 0);
         composerImpl.endNode();
+        composerImpl.endRestartGroup(new DeferredTask(items, modifier, enabled, first, second, changed, mask));
     }
 }
