@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,10 +18,12 @@ import com.android.launcher3.AppComponentKey;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppSearchListener;
 import com.android.launcher3.AppSuggestionSource;
+import com.android.launcher3.BillingManager;
 import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherStateHolder;
+import com.android.launcher3.LauncherViewFactory;
 import com.android.launcher3.NotificationKey;
 import com.android.launcher3.SearchProviderRegistry;
 import com.android.launcher3.TouchHandler;
@@ -30,6 +33,7 @@ import com.android.launcher3.notification.NotificationListener;
 import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
 
 import java.util.ArrayList;
+import java.util.Set;
 
 /** The home activity (MAIN, HOME): the one activity behind Launcher, LauncherContainer and LauncherActivity. */
 public class ProjektLauncher extends Launcher implements AppSearchListener {
@@ -97,14 +101,37 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
     protected void onResume() {
         super.onResume();
         new LaunchedAppsLogger$UpdatePredictionWorker(this).performWork(result -> { });
+        applySettings();
     }
 
-    /** Lists the drawer's apps, only those among the keys when keys is not null. */
+    /**
+     * Acts on what the settings changed: the drawer leaves out the hidden apps, the home items'
+     * labels take the label colour, and a paid purchase answer shows the purchase dialog.
+     */
+    private void applySettings() {
+        if (!isSearchActive()) {
+            showApps(null);
+        }
+        int color = App.getIoDispatcher().getCustomIconTextColor();
+        workspace.mapOverItems(false, (view, item) -> {
+            if (view instanceof TextView) {
+                ((TextView) view).setTextColor(color);
+            }
+            return false;
+        });
+        if (BillingManager.instance.takeVerified()) {
+            ((Dialog) new LauncherViewFactory(this, 2).getSpaceId()).show();
+        }
+    }
+
+    /** Lists the drawer's apps but the hidden ones, only those among the keys when keys is not null. */
     private void showApps(ArrayList keys) {
+        Set<String> hidden = App.getIoDispatcher().prefs.getStringSet(SettingsActivity.HIDDEN_APPS, Set.of());
         ArrayList<AppInfo> shown = new ArrayList<>();
         for (Object app : mApps) {
             AppInfo info = (AppInfo) app;
-            if (keys == null || keys.contains(new AppComponentKey(info.componentName, info.user))) {
+            if ((keys == null || keys.contains(new AppComponentKey(info.componentName, info.user)))
+                    && !hidden.contains(info.componentName.flattenToString())) {
                 shown.add(info);
             }
         }

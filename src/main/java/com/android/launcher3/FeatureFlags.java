@@ -623,8 +623,12 @@ public abstract class FeatureFlags {
     /** Compose's switch-off of non-linear font scaling: while false, large font scales follow the curve. */
     public static final Lazy<Boolean> nonLinearFontScaling = LazyKt.lazyOf(Boolean.FALSE);
 
-    /** After the launcher's database was wiped, restarts the launcher so it loads afresh. */
+    /**
+     * After the launcher's database was wiped, fills it anew (from the import source, else the
+     * default layout) and restarts the launcher so it loads afresh.
+     */
     public static void afterDatabaseReset() {
+        AppScheduler.getInstance().launcherProvider.importFavorites();
         restartLauncher();
     }
 

@@ -2,8 +2,20 @@ package com.android.launcher3;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.util.Log;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
+
+import projekt.launcher.R;
 
 /** The launcher's home-screen items, content://projekt.launcher.settings/favorites. */
 public class LauncherProvider extends ContentProvider {
@@ -45,5 +57,44 @@ public class LauncherProvider extends ContentProvider {
     public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return databaseHelper.getWritableDatabase().update(DatabaseHelper.TABLE, values, selection,
                 selectionArgs);
+    }
+
+    /**
+     * Fills the table from the favorites of the launcher whose package data_import_src_pkg names
+     * (its provider, content://package.settings/favorites), else, when that provider does not
+     * answer, from the default layout's shortcuts.
+     */
+    public synchronized void importFavorites() {
+        String source = FeatureFlags.getDevicePrefs(getContext()).getString("data_import_src_pkg", null);
+        SQLiteDatabase db = databaseHelper.getWritableDatabase();
+        Uri favorites = Uri.parse("content://" + source + ".settings/favorites");
+        String[] columns = {"title", "intent", "container", "screen", "itemType"};
+        try (Cursor rows = getContext().getContentResolver().query(favorites, columns, null, null, null)) {
+            if (rows != null) {
+                while (rows.moveToNext()) {
+                    ContentValues values = new ContentValues();
+                    DatabaseUtils.cursorRowToContentValues(rows, values);
+                    db.insert(DatabaseHelper.TABLE, null, values);
+                }
+                return;
+            }
+        } catch (SecurityException e) {
+            Log.w("LauncherProvider", "No access to " + favorites, e);
+        }
+        ShortcutParser shortcuts = new ShortcutParser(new LayoutParser(), db, 1);
+        try (XmlResourceParser parser = getContext().getResources().getXml(R.xml.default_workspace)) {
+            for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
+                Intent intent = type == XmlPullParser.START_TAG && "shortcut".equals(parser.getName())
+                        ? shortcuts.parseIntent(parser) : null;
+                if (intent != null) {
+                    ContentValues values = new ContentValues();
+                    values.put("intent", intent.toUri(0));
+                    values.put("itemType", shortcuts.itemType);
+                    db.insert(DatabaseHelper.TABLE, null, values);
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            Log.w("LauncherProvider", "Default layout unreadable", e);
+        }
     }
 }

@@ -29,6 +29,7 @@ public class Workspace extends LinearLayout {
         if (screen != null) {
             TextView view = new TextView(getContext());
             view.setText(item.title);
+            view.setTextColor(Interpolators.getLauncherPrefs().getCustomIconTextColor());
             view.setTag(item);
             screen.addView(view);
         }
