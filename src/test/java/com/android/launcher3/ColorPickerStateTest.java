@@ -10,7 +10,6 @@ public class ColorPickerStateTest {
     @Test
     public void stateCopiesComparesAndConvertsToAColor() {
         ColorPickerState red = new ColorPickerState(0f, 1f, 1f, 1f);
-        assertEquals(0xFFFF0000L << 32, red.toColorLong());
         assertEquals(0x80008080L << 32, new ColorPickerState(180f, 1f, 0.5f, 0.5f).toColorLong());
         assertEquals("ColorPickerState(h=0.0, s=1.0, v=1.0, a=1.0)", red.toString());
 

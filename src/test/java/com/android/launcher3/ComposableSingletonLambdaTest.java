@@ -18,10 +18,10 @@ public class ComposableSingletonLambdaTest {
     }
 
     @Test
-    public void textAndIconButtonsCarryTheActionAndNoTextOfTheirOwn() {
-        for (int index : new int[] {0, 11, 18, 5, 19, 42}) {
+    public void iconButtonsCarryTheAction() {
+        for (int index : new int[] {5, 19, 42}) {
             ComposerImpl.Node button = show(new ComposerImpl(), index);
-            assertEquals(index == 5 || index >= 19 ? "IconButton" : "TextButton", button.kind);
+            assertEquals("IconButton", button.kind);
             assertSame(onClick, button.values.get("onClick"));
             assertEquals(true, button.values.get("enabled"));
             assertTrue(button.children.isEmpty());

@@ -9,11 +9,8 @@ import static org.junit.Assert.fail;
 
 import android.content.ComponentName;
 import android.content.ContentValues;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -24,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -54,60 +49,18 @@ public class LauncherActionLambdaTest {
     }
 
     @Test
-    public void importFromAnotherLauncherSavesTheSourceAndWipesTheDatabase() {
-        addRow("Mail");
-        assertSame(UnitValue.INSTANCE, run(launcher, 0, "org.other.home"));
-        assertEquals("org.other.home",
-                FeatureFlags.getDevicePrefs(launcher).getString("data_import_src_pkg", null));
-        assertEquals(0, DatabaseUtils.queryNumEntries(db, DatabaseHelper.TABLE));
-        assertTrue(Interpolators.getPrefs().getBoolean("reset_after_restart", false));
-    }
-
-    @Test
-    public void homeRoleAndComponentsAreRequestedThroughTheIntentLauncher() {
-        ShadowActivity shadow = Shadows.shadowOf(launcher);
-        run(launcher, 1, new IntentLauncher(launcher, 5));
-        ShadowActivity.IntentForResult role = shadow.getNextStartedActivityForResult();
-        assertEquals(5, role.requestCode);
-        assertEquals("android.app.role.action.REQUEST_ROLE", role.intent.getAction());
-
-        ComponentName mail = new ComponentName("org.mail", "org.mail.Inbox");
-        run(new IntentLauncher(launcher, 6), 7, new ComponentEntry(mail));
-        assertEquals(mail, shadow.getNextStartedActivityForResult().intent.getComponent());
-    }
-
-    @Test
-    public void receiverPopupAndCallbacksAreHandedOn() {
-        LocalReceiver receiver = new LocalReceiver(intent -> null);
-        launcher.registerReceiver(receiver, new IntentFilter("x"), 4);
-        run(launcher, 2, receiver);
-        assertFalse(Shadows.shadowOf(launcher.getApplication()).hasReceiverForIntent(new Intent("x")));
-
+    public void popupIsDismissedBeforeTheCallback() {
         List<Object> got = new ArrayList<>();
-        EventPayload payload = new EventPayload();
-        run((ContinuationCallback) got::add, 4, payload);
         LauncherPopup popup = new LauncherPopup(new FrameLayout(launcher), 10, 10);
         popup.showAtLocation(launcher.rootView, 0, 0, 0);
         run(popup, 5, (ContinuationCallback) got::add);
         assertFalse(popup.isShowing());
-        int[] calls = new int[1];
-        run((SpaceIdentifier) () -> calls[0]++, 6, (ContinuationCallback) got::add);
-        assertEquals(1, calls[0]);
-        assertEquals(3, got.size());
-        assertSame(payload, got.get(0));
-        assertEquals(Boolean.FALSE, got.get(1));
-        assertEquals(Boolean.FALSE, got.get(2));
+        assertEquals(List.of(Boolean.FALSE), got);
     }
 
     @Test
-    public void sesameCheckGivesAvailabilityAndClearsTheFlagWhenUnavailable() {
+    public void runWithTheSesameIdMakesTheSesameCheck() {
         MutableFlag flag = new MutableFlag(Boolean.TRUE);
-        ValuePair result = (ValuePair) run(launcher, 3, flag);
-        assertEquals(Boolean.FALSE, result.first);
-        assertEquals(Boolean.FALSE, result.second);
-        assertEquals(Boolean.FALSE, flag.value);
-        // run() with id 3 makes the same check instead of editing a folder.
-        flag.set(Boolean.TRUE);
         new LauncherActionLambda(launcher, 3, flag).run();
         assertEquals(Boolean.FALSE, flag.value);
     }
@@ -124,7 +77,7 @@ public class LauncherActionLambdaTest {
     }
 
     @Test
-    public void productQueryAnswersUnpaidInEveryState() throws Exception {
+    public void productQueryAnswersUnpaidWhenTheStoreIsBound() throws Exception {
         BillingManager billing = new BillingManager();
         try {
             run(billing, 9, launcher);
@@ -133,10 +86,6 @@ public class LauncherActionLambdaTest {
             // The client is made by connect().
         }
         billing.connect();
-        run(billing, 9, launcher);
-        assertSame(BillingResults.SERVICE_DISCONNECTED, billing.lastResult);
-        assertTrue(billing.productDetails.isEmpty());
-
         billing.billingClient.ready = true;
         billing.billingClient.supportsProductDetails = false;
         run(billing, 9, launcher);

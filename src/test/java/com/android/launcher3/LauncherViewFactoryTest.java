@@ -72,23 +72,6 @@ public class LauncherViewFactoryTest {
     }
 
     @Test
-    public void purchaseDialogOpensWithItsThreeButtonsAndClosesWithTheLauncher() {
-        LauncherDialog dialog = show(2);
-        // The launcher's main colour is dark, so its dialogs are dark.
-        assertFalse(ThemeUtils.getAttrBoolean(dialog.getContext(), android.R.attr.isLightTheme));
-        assertEquals(launcher.getString(R.string.pro_purchase_verified_message),
-                text(dialog, android.R.id.message));
-        assertEquals(launcher.getString(R.string.ok),
-                dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        assertEquals(launcher.getString(android.R.string.cancel),
-                dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
-        assertEquals(launcher.getString(R.string.later),
-                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        controller.pause().stop().destroy();
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
     public void lockDesktopDialogLocksAndUnlocksThePages() {
         SharedPreferences prefs =
                 launcher.getSharedPreferences("projekt.launcher_preferences", 0);

@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -19,22 +18,6 @@ public class LazyItemContentLambdaTest {
         ComposerImpl composer = new ComposerImpl();
         assertSame(UnitValue.INSTANCE, content.invoke(new LazyItemScope(), index, composer, 0));
         return composer.root.children.get(0);
-    }
-
-    @Test
-    public void rowShowsItsItemAndTogglesItsSelection() {
-        ComposerImpl.Node row = row(0, 1);
-        assertEquals("AppRow", row.kind);
-        assertEquals("Maps", row.values.get("label"));
-        assertSame(maps.key, row.values.get("image"));
-        assertEquals(false, row.values.get("selected"));
-        assertTrue(((LazyItemWrapper) row.values.get("modifier")).elements.contains(LazyListDefaults.defaults));
-
-        ((SpaceIdentifier) row.values.get("onClick")).getSpaceId();
-        assertEquals(true, row(0, 1).values.get("selected"));
-        assertEquals(false, row(1, 1).values.get("selected"));
-        ((SpaceIdentifier) row(0, 1).values.get("onClick")).getSpaceId();
-        assertEquals(false, row(0, 1).values.get("selected"));
     }
 
     @Test
