@@ -67,7 +67,6 @@ public class SettingsActivity extends Activity {
     /** The stored hidden apps: their flattened component names. */
     public static final String HIDDEN_APPS = "pref_hidden_apps";
     private static final String[] LOCK_MODES = {"screen_lock_device_admin", "screen_lock_accessibility", "screen_lock_rooted"};
-    private static final int[] LOCK_MODE_BUTTONS = {4, 6, 7};
     private static final int[] LOCK_MODE_NAMES = {R.string.lock_screen_device_admin, R.string.lock_screen_accessibility, R.string.lock_screen_root};
 
     public final ComposerImpl composer = new ComposerImpl();
@@ -155,7 +154,7 @@ public class SettingsActivity extends Activity {
         for (int i = 0; i < LOCK_MODES.length; i++) {
             String mode = LOCK_MODES[i];
             ToggleActionTask choice = new ToggleActionTask(this, lockResult, i);
-            button(c, LOCK_MODE_NAMES[i], LOCK_MODE_BUTTONS[i], () -> {
+            button(c, LOCK_MODE_NAMES[i], 4, () -> {
                 prefs.edit().putString("pref_lock_screen_mode", mode).apply();
                 choice.getSpaceId();
                 if (lockResult.getValue() instanceof ContextRequest) {

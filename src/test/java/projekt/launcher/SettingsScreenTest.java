@@ -11,14 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.database.Cursor;
 import android.database.DatabaseUtils;
-import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Process;
@@ -43,6 +39,7 @@ import com.android.launcher3.DrawScope;
 import com.android.launcher3.FeatureFlags;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.LazyItemWrapper;
+import com.android.launcher3.ObjectHolderTest;
 import com.android.launcher3.ScreenLockMode;
 import com.android.launcher3.TestApps;
 
@@ -193,41 +190,6 @@ public class SettingsScreenTest {
         assertEquals("screen_lock_device_admin", after(R.string.lock_screen_mode).values.get("text"));
     }
 
-    /** A launcher's favorites provider that answers with one item. */
-    public static class Favorites extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-            MatrixCursor rows = new MatrixCursor(columns);
-            rows.addRow(new Object[] {"Mail", "#Intent;package=org.mail;end", -100, 0, 0});
-            return rows;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private void addHomeApp(String pkg) {
         ComponentName home = new ComponentName(pkg, pkg + ".Home");
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
@@ -257,7 +219,8 @@ public class SettingsScreenTest {
     public void buttonsRunTheirLauncherActions() {
         addHomeApp("org.plain.home");
         addHomeApp("org.other.home");
-        Robolectric.buildContentProvider(Favorites.class).create("org.other.home.settings");
+        ObjectHolderTest.KeyValueProvider.rows = new String[][] {{"Mail", "#Intent;package=org.mail;end", "-100", "0", "0"}};
+        Robolectric.buildContentProvider(ObjectHolderTest.KeyValueProvider.class).create("org.other.home.settings");
         open();
         click(after(R.string.default_home));
         assertEquals("android.app.role.action.REQUEST_ROLE", shadowOf(screen).getNextStartedActivityForResult().intent.getAction());

@@ -159,9 +159,9 @@ public class ObjectHolderTest {
         assertFalse(holder.isEnabled(new RankedItem(4, false)));
     }
 
-    /** Serves the key-value rows it was built with. */
+    /** Serves the rows set in rows, under the columns asked for. */
     public static class KeyValueProvider extends ContentProvider {
-        static String[][] rows = {};
+        public static String[][] rows = {};
 
         @Override
         public boolean onCreate() {
