@@ -1,15 +1,17 @@
 package com.android.launcher3;
 
+import android.content.Intent;
 import android.graphics.PointF;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.SettingsActivity;
 
 /**
  * Home-screen gestures of its host view: a double tap runs the double-tap action, a fling up opens
- * the app drawer.
+ * the app drawer, a long-press on an empty part opens the settings.
  */
 public class TouchHandler extends GestureDetector.SimpleOnGestureListener {
     public final View host;
@@ -37,5 +39,10 @@ public class TouchHandler extends GestureDetector.SimpleOnGestureListener {
         }
         LayoutHelpers.launchWithOptionalFlags((ProjektLauncher) host.getContext(), true, false, false, 6);
         return true;
+    }
+
+    @Override
+    public void onLongPress(MotionEvent e) {
+        host.getContext().startActivity(new Intent(host.getContext(), SettingsActivity.class));
     }
 }
