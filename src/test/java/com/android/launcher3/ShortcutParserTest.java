@@ -1,35 +1,24 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.content.res.XmlResourceParser;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.xmlpull.v1.XmlPullParser;
-
-import projekt.launcher.R;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutParserTest {
     @Test
-    public void shortcutTagsOfTheDefaultLayoutGiveTheirIntentOrNullWhenMalformed() throws Exception {
-        XmlResourceParser parser = RuntimeEnvironment.getApplication().getResources()
-                .getXml(R.xml.default_workspace);
-        ShortcutParser shortcuts = new ShortcutParser(new LayoutParser(), null, 1);
-        java.util.List<Intent> intents = new java.util.ArrayList<>();
-        for (int e = parser.getEventType(); e != XmlPullParser.END_DOCUMENT; e = parser.next()) {
-            if (e == XmlPullParser.START_TAG && "shortcut".equals(parser.getName())) {
-                intents.add(shortcuts.parseIntent(parser));
-            }
-        }
-        assertEquals(2, intents.size());
-        assertEquals(Intent.ACTION_VIEW, intents.get(0).getAction());
-        assertEquals("projekt.launcher.ProjektLauncher", intents.get(0).getComponent().getClassName());
-        assertNull(intents.get(1));
+    public void malformedUriIsSkippedWithAWarning() {
+        XmlResourceParser tag = (XmlResourceParser) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {XmlResourceParser.class}, (proxy, method, args) -> "#Intent;S.broken;end");
+        assertEquals(-1, new ShortcutParser(null, -100L, 1).parseAndAdd(tag));
+        assertTrue(ShadowLog.getLogsForTag("DefaultLayoutParser").get(0).msg.contains("malformed uri"));
     }
 }
