@@ -15,12 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.AppComponentKey;
 import com.android.launcher3.AppInfo;
+import com.android.launcher3.AppScheduler;
 import com.android.launcher3.AppSearchListener;
 import com.android.launcher3.AppSuggestionSource;
 import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.DispatchRunnable;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherStateHolder;
+import com.android.launcher3.LauncherViewFactory;
 import com.android.launcher3.NotificationKey;
 import com.android.launcher3.SearchProviderRegistry;
 import com.android.launcher3.TouchHandler;
@@ -90,6 +92,9 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
                 }
             }
         });
+        workspace.defaultPageButton = (View) new LauncherViewFactory(this, 0).getSpaceId();
+        workspace.defaultPageButton.setOnClickListener(v -> workspace.snapToPage(0));
+        AppScheduler.getInstance(this).model.startLoader(this);
     }
 
     /** Updates the app predictions each time home is shown. */
@@ -109,6 +114,16 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
             }
         }
         mAppsList.setApps(shown);
+    }
+
+    @Override
+    public void reloadApps() {
+        mApps.clear();
+        mApps.addAll(LauncherStateHolder.loadAllApps(this));
+        mApps.addAll(AppScheduler.getInstance(this).model.getPromiseApps());
+        if (!isSearchActive()) {
+            showApps(null);
+        }
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.launcher3.TestApps;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -13,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start command: starts ProjektLauncher in Robolectric, prints the visible views with
- * their text and writes the screen to target/launcher-screen.png. Not part of the test run.
+ * The README's start command: installs an app for each shortcut of the default layout, starts
+ * ProjektLauncher in Robolectric, prints the visible views with their text and writes the screen
+ * to target/launcher-screen.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ShowLauncher {
     @Test
     public void show() throws Exception {
+        TestApps.addDefaultLayoutApps(RuntimeEnvironment.getApplication());
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         View root = launcher.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),

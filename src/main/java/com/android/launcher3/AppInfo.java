@@ -7,7 +7,7 @@ import android.content.pm.LauncherActivityInfo;
 import android.os.UserHandle;
 
 /** A launchable activity as the app drawer shows it. */
-public class AppInfo extends AppItemInfo {
+public class AppInfo extends ItemInfoWithIcon {
     /** Where the icon cache reads the label from. */
     public LauncherActivityInfo activityInfo;
 

@@ -29,7 +29,7 @@ public class AppScheduler {
                 context.getContentResolver().acquireContentProviderClient(LauncherProvider.AUTHORITY);
         this.launcherProvider = (LauncherProvider) client.getLocalContentProvider();
         client.close();
-        this.model = new LauncherModel(launcherProvider.databaseHelper);
+        this.model = new LauncherModel(context, launcherProvider.databaseHelper, primary);
     }
 
     /** Makes the process's instance; the App calls it once at start. */

@@ -1,11 +1,10 @@
 package com.android.launcher3;
 
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.HashSet;
 
-/** Shows the new label of each updated item's view; visits every item. */
+/** Shows the new label and icon of each updated item's view; visits every item. */
 public class WorkspaceItemOperator implements ItemOperator {
     private final HashSet<Object> mItems;
 
@@ -17,7 +16,7 @@ public class WorkspaceItemOperator implements ItemOperator {
     @Override
     public boolean evaluate(View view, ItemInfo item) {
         if (mItems.contains(item)) {
-            ((TextView) view).setText(item.title);
+            ((IconCallback) view).onItemLoaded((ItemInfoWithIcon) item);
         }
         return false;
     }

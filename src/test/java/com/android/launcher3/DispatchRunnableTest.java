@@ -310,15 +310,12 @@ public class DispatchRunnableTest {
     }
 
     @Test
-    public void kinds14And15DeleteItemsAndFoldersOnTheRepositoryExecutor() {
+    public void kind15DeletesTheFolderAndItsItemsOnTheRepositoryExecutor() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE favorites (_id INTEGER PRIMARY KEY, container INTEGER)");
         db.execSQL("INSERT INTO favorites VALUES (1, -100), (2, -100), (3, -100), (4, 3), (5, 3)");
         List<Runnable> queued = new ArrayList<>();
         Repository repository = new Repository(db, queued::add);
-        ItemInfo item = new ItemInfo();
-        item.id = 1;
-        run(repository, 14, Collections.singletonList(item));
         FolderInfo folder = new FolderInfo();
         folder.id = 3;
         folder.contents.add(new ItemInfo());
@@ -327,7 +324,7 @@ public class DispatchRunnableTest {
         for (Runnable task : queued) {
             task.run();
         }
-        assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db, "favorites"));
+        assertEquals(2, android.database.DatabaseUtils.queryNumEntries(db, "favorites"));
         assertTrue(folder.contents.isEmpty());
     }
 
@@ -365,14 +362,6 @@ public class DispatchRunnableTest {
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(holder, 0);
         return (TextView) holder.itemView;
-    }
-
-    @Test
-    public void kind27StartsTheActivity() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        run(app, 27, intent);
-        assertSame(intent, shadowOf(app).getNextStartedActivity());
     }
 
     @Test

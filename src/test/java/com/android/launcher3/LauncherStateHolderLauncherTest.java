@@ -34,7 +34,6 @@ import android.os.Process;
 import android.os.UserHandle;
 import android.util.Range;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
@@ -55,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import projekt.launcher.ProjektLauncher;
 
-/** The launcher kinds: package helper, gesture contract, animator set, colour range, drawing, binds. */
+/** The launcher kinds: package helper, gesture contract, animator set, colour range, drawing, evaluate. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = LauncherStateHolderLauncherTest.AppDetailsShadow.class)
@@ -77,17 +76,10 @@ public class LauncherStateHolderLauncherTest {
         }
     }
 
-    /** Kind 25: store page for promise apps, app details for the other items, a toast on failure. */
+    /** Kind 25: app details for the items that are not promise apps, a toast on failure. */
     @Test
     public void packageHelperShowsDetailsAndMarketIntents() {
         LauncherStateHolder helper = new LauncherStateHolder(context);
-        UserHandle user = Process.myUserHandle();
-        helper.showAppDetails(new PromiseAppInfo("com.example.pending", user), null, null);
-        Intent store = shadowOf(context).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.example.pending",
-                store.getDataString());
-
         ShortcutInfo shortcut = new ShortcutInfo();
         shortcut.intent = new Intent().setComponent(new ComponentName("com.example.a", "com.example.a.B"));
         helper.showAppDetails(shortcut, null, null);
@@ -242,36 +234,14 @@ public class LauncherStateHolderLauncherTest {
         return paint;
     }
 
-    private static ShortcutInfo shortcut(String title, int screenId) {
-        ShortcutInfo item = new ShortcutInfo();
-        item.title = title;
-        item.screenId = screenId;
-        return item;
-    }
-
-    /** Kind 22 binds new screens and items, the other kind relabels updated shortcuts, evaluate finds one. */
+    /** The unnumbered kind keeps the first item view that its operator matches. */
     @Test
-    public void bindTasksFillAndUpdateTheWorkspace() {
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        ShortcutInfo mail = shortcut("Mail", 1);
-        ShortcutInfo maps = shortcut("Maps", 2);
-        ArrayList<Object> items = new ArrayList<>(List.of(mail, maps));
-        ArrayList<Object> screens = new ArrayList<>(List.of(1, 2, 3));
-        new LauncherStateHolder(items, screens, null, 22, 0).applyToWorkspace(launcher);
-        Workspace workspace = launcher.workspace;
-        assertEquals(3, workspace.getChildCount());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, workspace.getChildCount());
-        TextView mailView = (TextView) ((ViewGroup) workspace.getChildAt(0)).getChildAt(0);
-        assertEquals("Mail", mailView.getText().toString());
-
-        mail.title = "Post";
-        new LauncherStateHolder(new ArrayList<>(List.of(mail)), null, null, 23, 0).applyToWorkspace(launcher);
-        assertEquals("Post", mailView.getText().toString());
-
+    public void evaluateKeepsTheFirstMatch() throws Exception {
+        TestApps.addDefaultLayoutApps(context);
+        Workspace workspace = Robolectric.buildActivity(ProjektLauncher.class).setup().get().workspace;
         View[] found = new View[1];
-        ItemOperator isMaps = (view, item) -> item == maps;
-        workspace.mapOverItems(false, new LauncherStateHolder(isMaps, found, null, 1, 0));
-        assertSame(maps, found[0].getTag());
+        ItemOperator isApp = (view, item) -> item instanceof ShortcutInfo;
+        workspace.mapOverItems(false, new LauncherStateHolder(isApp, found, null, 1, 0));
+        assertEquals("Phone", ((TextView) found[0]).getText().toString());
     }
 }

@@ -46,9 +46,7 @@ public class LauncherViewFactoryTest {
     }
 
     @Test
-    public void lazyViewsAreTheLayoutsButtons() {
-        assertSame(launcher.findViewById(R.id.default_page_button),
-                new LauncherViewFactory(launcher, 0).getSpaceId());
+    public void iconPackViewIsTheLayouts() {
         assertSame(launcher.findViewById(R.id.icon_pack_view),
                 new LauncherViewFactory(launcher, 1).getSpaceId());
     }

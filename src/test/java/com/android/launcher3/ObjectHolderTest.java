@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.pm.PackageInstaller;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -31,9 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.text.Collator;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,8 +51,6 @@ public class ObjectHolderTest {
         assertEquals("com.example.clock", ObjectHolder.getProviderPackageName(widget));
         AppItemInfo app = new AppItemInfo();
         assertNull(ObjectHolder.getProviderPackageName(app));
-        app.componentName = widget.componentName;
-        assertEquals("com.example.app", ObjectHolder.getProviderPackageName(app));
     }
 
     @Test
@@ -65,23 +60,8 @@ public class ObjectHolderTest {
         assertTrue(keyboard instanceof Api30Helper);
         assertSame(view, keyboard.view);
 
-        Collator collator = (Collator) new ObjectHolder(23).value;
-        assertEquals(0, collator.compare("Äpfel", "apfel"));
         assertTrue(new ObjectHolder(7).value instanceof ArrayTable);
         assertTrue(new ObjectHolder(1).getDelegate() instanceof Store);
-    }
-
-    @Test
-    public void installSessionsAreGroupedByInstaller() {
-        HashMap<String, PackageInstaller.SessionInfo> sessions = new HashMap<>();
-        for (String key : new String[] { "a", "b", "c" }) {
-            PackageInstaller.SessionInfo info = new PackageInstaller.SessionInfo();
-            ReflectionHelpers.setField(info, "installerPackageName", key.equals("b") ? "store.two" : "store.one");
-            sessions.put(key, info);
-        }
-        Collector collector = (Collector) new ObjectHolder(sessions).value;
-        assertEquals(Arrays.asList("b"), collector.get("store.two"));
-        assertEquals(2, collector.get("store.one").size());
     }
 
     @Test

@@ -12,11 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.FastScrollRecyclerView;
 import com.android.launcher3.LauncherContainer;
+import com.android.launcher3.LauncherStateHolder;
 import com.android.launcher3.NotificationKey;
+import com.android.launcher3.ObjectHolder;
+import com.android.launcher3.PromiseAppInfo;
 
 import projekt.launcher.R;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
 
+import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,8 +49,14 @@ public class AllAppsRecyclerView extends FastScrollRecyclerView {
                 boolean dot = ((LauncherContainer) getContext()).dispatcher.dots
                         .contains(NotificationKey.fromApp(apps.get(position)));
                 label.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, dot ? R.drawable.notification_dot : 0, 0);
-                ComponentName component = apps.get(position).componentName;
+                AppInfo app = apps.get(position);
+                ComponentName component = app.componentName;
                 holder.itemView.setOnClickListener(v -> {
+                    // An app being installed opens its store page.
+                    if (app instanceof PromiseAppInfo) {
+                        new LauncherStateHolder(v.getContext()).showAppDetails(app, null, null);
+                        return;
+                    }
                     v.getContext().startActivity(AppInfo.getLaunchIntent(component));
                     LaunchedAppsLogger.logLaunch(v.getContext(), component);
                 });
@@ -66,11 +76,12 @@ public class AllAppsRecyclerView extends FastScrollRecyclerView {
         });
     }
 
-    /** Shows these apps, sorted by label. */
+    /** Shows these apps, sorted by label with the label collator. */
     public void setApps(List<AppInfo> shown) {
         apps.clear();
         apps.addAll(shown);
-        Collections.sort(apps, (a, b) -> String.valueOf(a.title).compareToIgnoreCase(String.valueOf(b.title)));
+        Collator collator = (Collator) new ObjectHolder(23).value;
+        Collections.sort(apps, (a, b) -> collator.compare(String.valueOf(a.title), String.valueOf(b.title)));
         labels.clear();
         for (AppInfo info : apps) {
             labels.add(String.valueOf(info.title));
