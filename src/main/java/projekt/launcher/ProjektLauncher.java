@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.launcher3.AppComponentKey;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.AppItemInfo;
+import com.android.launcher3.AppScheduler;
 import com.android.launcher3.AppSearchListener;
 import com.android.launcher3.AppSuggestionSource;
 import com.android.launcher3.BillingManager;
@@ -117,6 +118,9 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
                 }
             }
         });
+        workspace.defaultPageButton = (View) new LauncherViewFactory(this, 0).getSpaceId();
+        workspace.defaultPageButton.setOnClickListener(v -> workspace.snapToPage(0));
+        AppScheduler.getInstance(this).model.startLoader(this);
     }
 
     /**
@@ -235,6 +239,16 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
             }
         }
         mAppsList.setApps(shown);
+    }
+
+    @Override
+    public void reloadApps() {
+        mApps.clear();
+        mApps.addAll(LauncherStateHolder.loadAllApps(this));
+        mApps.addAll(AppScheduler.getInstance(this).model.getPromiseApps());
+        if (!isSearchActive()) {
+            showApps(null);
+        }
     }
 
     @Override

@@ -37,7 +37,7 @@ import com.android.launcher3.ContinuationCallback;
 import com.android.launcher3.DatabaseHelper;
 import com.android.launcher3.DrawScope;
 import com.android.launcher3.FeatureFlags;
-import com.android.launcher3.ItemInfo;
+import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.LazyItemWrapper;
 import com.android.launcher3.ObjectHolderTest;
 import com.android.launcher3.ScreenLockMode;
@@ -164,7 +164,7 @@ public class SettingsScreenTest {
     @Test
     public void pickedColourIsStoredAndShownByHomeItemLabels() {
         open();
-        ItemInfo mail = new ItemInfo();
+        ShortcutInfo mail = new ShortcutInfo();
         mail.title = "Mail";
         mail.screenId = 0;
         home.get().bindAddScreens(new ArrayList<>(List.of(0)));
@@ -172,7 +172,7 @@ public class SettingsScreenTest {
         screen.composer.change(screen.composer.root.find("ColorPicker"), "onColorChange", new ColorPickerState(0f, 1f, 1f, 1f));
         assertEquals(0xFFFF0000, App.getIoDispatcher().getCustomIconTextColor());
         close();
-        TextView label = (TextView) ((ViewGroup) home.get().workspace.getChildAt(0)).getChildAt(0);
+        TextView label = home.get().workspace.findViewWithTag(mail);
         assertEquals(0xFFFF0000, label.getCurrentTextColor());
     }
 
@@ -228,7 +228,7 @@ public class SettingsScreenTest {
         SQLiteDatabase db = AppScheduler.getInstance().launcherProvider.databaseHelper.getWritableDatabase();
         chooseHomeApp("org.plain.home", 4);
         assertEquals("org.plain.home", FeatureFlags.getDevicePrefs(app).getString("data_import_src_pkg", null));
-        assertTrue(titles(db).contains("component=projekt.launcher/.ProjektLauncher"));
+        assertTrue(titles(db).contains("action=android.intent.action.DIAL"));
         assertNull(screen.composer.root.find("Item"));
         chooseHomeApp("org.other.home", 4);
         assertEquals(1, DatabaseUtils.queryNumEntries(db, DatabaseHelper.TABLE));

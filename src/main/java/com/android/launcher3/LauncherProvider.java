@@ -2,18 +2,11 @@ package com.android.launcher3;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
-import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.util.Log;
-
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
-
-import java.io.IOException;
 
 import projekt.launcher.R;
 
@@ -62,7 +55,7 @@ public class LauncherProvider extends ContentProvider {
     /**
      * Fills the table from the favorites of the launcher whose package data_import_src_pkg names
      * (its provider, content://package.settings/favorites), else, when that provider does not
-     * answer, from the default layout's shortcuts.
+     * answer, from the default layout.
      */
     public synchronized void importFavorites() {
         String source = FeatureFlags.getDevicePrefs(getContext()).getString("data_import_src_pkg", null);
@@ -81,20 +74,6 @@ public class LauncherProvider extends ContentProvider {
         } catch (SecurityException e) {
             Log.w("LauncherProvider", "No access to " + favorites, e);
         }
-        ShortcutParser shortcuts = new ShortcutParser(new LayoutParser(), db, 1);
-        try (XmlResourceParser parser = getContext().getResources().getXml(R.xml.default_workspace)) {
-            for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
-                Intent intent = type == XmlPullParser.START_TAG && "shortcut".equals(parser.getName())
-                        ? shortcuts.parseIntent(parser) : null;
-                if (intent != null) {
-                    ContentValues values = new ContentValues();
-                    values.put("intent", intent.toUri(0));
-                    values.put("itemType", shortcuts.itemType);
-                    db.insert(DatabaseHelper.TABLE, null, values);
-                }
-            }
-        } catch (XmlPullParserException | IOException e) {
-            Log.w("LauncherProvider", "Default layout unreadable", e);
-        }
+        new LayoutParser(db).loadLayout(getContext().getResources().getXml(R.xml.default_workspace));
     }
 }
