@@ -25,6 +25,7 @@ import com.android.launcher3.AppItemInfo;
 import com.android.launcher3.AppScheduler;
 import com.android.launcher3.AppSearchListener;
 import com.android.launcher3.AppSuggestionSource;
+import com.android.launcher3.BaseBottomSheet;
 import com.android.launcher3.BillingManager;
 import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.DispatchRunnable;
@@ -120,6 +121,7 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         });
         workspace.defaultPageButton = (View) new LauncherViewFactory(this, 0).getSpaceId();
         workspace.defaultPageButton.setOnClickListener(v -> workspace.snapToPage(0));
+        findViewById(R.id.remove_target).setOnDragListener(workspace);
         AppScheduler.getInstance(this).model.startLoader(this);
     }
 
@@ -163,9 +165,13 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
         }
     }
 
+    /** Back closes the sheet on top of the launcher, else the drawer. */
     @Override
     public void onBackPressed() {
-        if (!closeDrawer()) {
+        View top = rootView.getChildAt(rootView.getChildCount() - 1);
+        if (top instanceof BaseBottomSheet) {
+            ((BaseBottomSheet) top).close(true);
+        } else if (!closeDrawer()) {
             super.onBackPressed();
         }
     }

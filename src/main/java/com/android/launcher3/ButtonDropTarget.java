@@ -1,8 +1,11 @@
 package com.android.launcher3;
 
-import android.view.ViewGroup;
+import java.util.Collections;
 
-/** A button items can be dropped on: a drop takes the dragged view off the screen. */
+/**
+ * A button items can be dropped on: a drop takes the dragged item off the home screen and deletes
+ * its row, a folder's with its items.
+ */
 public class ButtonDropTarget {
     /** The view states of a target under a drag. */
     public static final int[] DROP_STATES = { android.R.attr.state_drag_hovered };
@@ -15,10 +18,11 @@ public class ButtonDropTarget {
         this.labelHolder = labelHolder;
     }
 
+    /** Deletes through DispatchRunnable kind 15 a folder, kind 14 any other item. */
     public void onDrop(DropInfo dropInfo) {
-        ViewGroup parent = (ViewGroup) dropInfo.dragView.getParent();
-        if (parent != null) {
-            parent.removeView(dropInfo.dragView);
-        }
+        ((Launcher) owner).workspace.removeItem(dropInfo.dragView, dropInfo.item);
+        boolean folder = dropInfo.item instanceof FolderInfo;
+        new DispatchRunnable(AppScheduler.getInstance(owner).model.repository, folder ? 15 : 14,
+                folder ? dropInfo.item : Collections.singletonList(dropInfo.item)).run();
     }
 }

@@ -19,7 +19,7 @@ public class FolderHandler {
         databaseHelper.getWritableDatabase().update(DatabaseHelper.TABLE, values, "_id = ?",
                 new String[] {String.valueOf(folder.id)});
         if (icon != null) {
-            icon.setContentDescription(folder.title);
+            icon.label.setText(folder.title);
         }
     }
 }

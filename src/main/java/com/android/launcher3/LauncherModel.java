@@ -108,8 +108,12 @@ public class LauncherModel extends LauncherApps.Callback {
                 item.id = c.getLong(c.getColumnIndexOrThrow("_id"));
                 item.container = (int) container;
                 item.screenId = c.getInt(c.getColumnIndexOrThrow("screen"));
+                // A folder's title; an app's label when its row holds one (the edit sheet stores it).
+                String title = c.getString(c.getColumnIndexOrThrow("title"));
+                if (folder || title != null) {
+                    item.title = title;
+                }
                 if (folder) {
-                    item.title = c.getString(c.getColumnIndexOrThrow("title"));
                     folders.put(item.id, (FolderInfo) item);
                 }
                 if (container == DatabaseHelper.CONTAINER_DESKTOP) {

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Collections;
@@ -15,6 +16,13 @@ public class Repository {
     public Repository(SQLiteDatabase db, Executor executor) {
         this.db = db;
         this.executor = executor;
+    }
+
+    /** Stores the value in the column of the item's row. */
+    public void updateItem(ItemInfo item, String column, Object value) {
+        ContentValues values = new ContentValues();
+        values.put(column, String.valueOf(value));
+        db.update(TABLE, values, "_id = ?", new String[] { String.valueOf(item.id) });
     }
 
     /** Deletes each item's row. */

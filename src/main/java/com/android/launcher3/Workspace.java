@@ -1,22 +1,35 @@
 package com.android.launcher3;
 
 import android.animation.ObjectAnimator;
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Point;
+import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
+import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import com.android.launcher3.folder.FolderIcon;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 
 /**
  * The home-screen pages, side by side and one shown at a time: they scroll sideways and snap to a
  * page. Each page, one per screen id, is a grid of its items' views, which take their own taps.
+ * A long-press on an item opens its popup; moving the finger on then drags the item with the
+ * platform's drag and drop, unless the desktop is locked.
  */
-public class Workspace extends HorizontalScrollView {
+public class Workspace extends HorizontalScrollView implements View.OnDragListener {
     /** Whether a page animation is running. */
     public boolean animating;
     /** The pages in the order they were added, each tagged with its screen id. */
@@ -28,6 +41,10 @@ public class Workspace extends HorizontalScrollView {
     /** How long the pages take to snap to a page, and the snap under way. */
     private static final long SNAP_DURATION = 250;
     private ObjectAnimator mSnap;
+    /** The popup of the last long-pressed item, and where its touch went down. */
+    private LauncherPopup mPopup;
+    private float mDownX;
+    private float mDownY;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,6 +60,7 @@ public class Workspace extends HorizontalScrollView {
         screen.setColumnCount(Interpolators.getLauncherPrefs().getDesktopColumns(
                 AppScheduler.getInstance(getContext()).getInvariantDeviceProfile().numColumns));
         screen.setTag(screenId);
+        screen.setOnDragListener(this);
         pages.addView(screen, new LinearLayout.LayoutParams(getWidth(), LayoutParams.MATCH_PARENT));
     }
 
@@ -63,6 +81,7 @@ public class Workspace extends HorizontalScrollView {
         view.setTextColor(Interpolators.getLauncherPrefs().getCustomIconTextColor());
         view.setOnClickListener(v -> v.post(new DispatchRunnable(v.getContext(), 27, item.intent)));
         post(new IconLoadRunnable(new IconLoader(view::invalidate), view, item));
+        listenForLongPress(view);
         return view;
     }
 
@@ -77,7 +96,139 @@ public class Workspace extends HorizontalScrollView {
         icon.setTag(folder);
         icon.label.setText(folder.title);
         folder.folderIcon = icon;
+        icon.setOnDragListener(this);
+        listenForLongPress(icon);
         return icon;
+    }
+
+    /**
+     * A long-press on the item's view opens its popup; a move of the finger beyond the touch slop
+     * then closes the popup and drags the item, or, while the desktop is locked, shows the
+     * lock-desktop dialog instead.
+     */
+    private void listenForLongPress(View view) {
+        view.setOnLongClickListener(v -> {
+            v.getParent().requestDisallowInterceptTouchEvent(true);
+            mPopup = PopupContainerWithArrow.showForItem(v, (ItemInfo) v.getTag());
+            return true;
+        });
+        view.setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                mDownX = event.getRawX();
+                mDownY = event.getRawY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && mPopup != null && mPopup.isShowing()
+                    && Math.hypot(event.getRawX() - mDownX, event.getRawY() - mDownY)
+                            > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                mPopup.dismiss();
+                if (Interpolators.getLauncherPrefs().isLockDesktop()) {
+                    ((Dialog) new LauncherViewFactory((ProjektLauncher) getContext(), 5).getSpaceId()).show();
+                } else {
+                    startDrag(v);
+                }
+            }
+            return false;
+        });
+    }
+
+    /**
+     * Drags the view with the platform's drag and drop, the view as the drag's local state; a
+     * folder's shadow is drawn by BackgroundBitmapProvider, an app's is the view. The Remove target
+     * shows until the drag ends.
+     */
+    private void startDrag(View view) {
+        Bitmap shadow;
+        if (view instanceof FolderIcon) {
+            shadow = new BackgroundBitmapProvider(view, new Point()).renderBackgroundBitmap();
+        } else {
+            shadow = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(shadow));
+        }
+        getRootView().findViewById(R.id.drag_view).setBackground(new BitmapDrawable(getResources(), shadow));
+        getRootView().findViewById(R.id.remove_target).setVisibility(VISIBLE);
+        view.startDragAndDrop(null, new DragShadowBuilder() {
+            @Override
+            public void onProvideShadowMetrics(Point size, Point touch) {
+                size.set(shadow.getWidth(), shadow.getHeight());
+                touch.set(size.x / 2, size.y / 2);
+            }
+
+            @Override
+            public void onDrawShadow(Canvas canvas) {
+                canvas.drawBitmap(shadow, 0, 0, null);
+            }
+        }, view, 0);
+    }
+
+    /**
+     * The drag of a home item over a page, a folder's icon or the Remove target. Dropped on the
+     * Remove target it leaves (DispatchRunnable kind 13); dropped on a folder's icon, an app joins
+     * that folder (LauncherActionLambda kind 8, ObjectHolder.handleDrop); dropped elsewhere on a
+     * page it moves to that page's end. Its row takes the new container and screen, and its preview
+     * fades out where it fell, hidden at the end (DispatchRunnable kind 28). Near a page's side the
+     * pages scroll on.
+     */
+    @Override
+    public boolean onDrag(View target, DragEvent event) {
+        if (!(event.getLocalState() instanceof View)) {
+            return false;
+        }
+        View dragged = (View) event.getLocalState();
+        ItemInfo item = (ItemInfo) dragged.getTag();
+        int edge = getWidth() / 10;
+        switch (event.getAction()) {
+            case DragEvent.ACTION_DRAG_STARTED:
+                return !(target instanceof FolderIcon) || item instanceof ShortcutInfo;
+            case DragEvent.ACTION_DRAG_LOCATION:
+                if (target.getParent() == pages && (mSnap == null || !mSnap.isRunning())
+                        && (event.getX() < edge || event.getX() > target.getWidth() - edge)) {
+                    snapToPage(pages.indexOfChild(target) + (event.getX() < edge ? -1 : 1));
+                }
+                return true;
+            case DragEvent.ACTION_DRAG_ENDED:
+                getRootView().findViewById(R.id.remove_target).setVisibility(GONE);
+                return true;
+            case DragEvent.ACTION_DROP:
+                break;
+            default:
+                return true;
+        }
+        if (target instanceof DropLabel) {
+            new DispatchRunnable(new ButtonDropTarget((LauncherContainer) getContext(), (DropLabel) target), 13,
+                    new DropInfo(item, dragged)).run();
+        } else {
+            removeItem(dragged, item);
+            if (target instanceof FolderIcon) {
+                FolderInfo folder = (FolderInfo) target.getTag();
+                dragged.setAlpha(0f);
+                new LauncherActionLambda(((FolderIcon) target).folder, 8, dragged).run();
+                folder.contents.add(item);
+                item.container = (int) folder.id;
+                new ObjectHolder().handleDrop(target, (AppItemInfo) item);
+            } else {
+                ((ViewGroup) target).addView(dragged, new GridLayout.LayoutParams());
+                item.container = DatabaseHelper.CONTAINER_DESKTOP;
+                item.screenId = (Integer) target.getTag();
+            }
+            Repository repository = AppScheduler.getInstance(getContext()).model.repository;
+            repository.updateItem(item, "container", item.container);
+            repository.updateItem(item, "screen", item.screenId);
+        }
+        View preview = getRootView().findViewById(R.id.drag_view);
+        int[] at = {(int) event.getX(), (int) event.getY()};
+        LauncherActivity.fromContext(getContext()).rootLayout.getLocationInLayout(target, at, false);
+        preview.setTranslationX(at[0] - preview.getBackground().getIntrinsicWidth() / 2f);
+        preview.setTranslationY(at[1] - preview.getBackground().getIntrinsicHeight() / 2f);
+        preview.setAlpha(1f);
+        preview.setVisibility(VISIBLE);
+        animating = true;
+        preview.animate().alpha(0f).withEndAction(new DispatchRunnable(preview, 28, this)).start();
+        return true;
+    }
+
+    /** Takes the item's view off its page or folder, and the item out of its folder. */
+    public void removeItem(View view, ItemInfo item) {
+        ((ViewGroup) view.getParent()).removeView(view);
+        mapOverItems(false, (v, info) -> info instanceof FolderInfo && ((FolderInfo) info).contents.remove(item));
     }
 
     /** After the delay, removes the pages that hold no item, then runs onComplete. */

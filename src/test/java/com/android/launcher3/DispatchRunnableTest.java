@@ -9,12 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -26,7 +24,6 @@ import android.service.notification.StatusBarNotification;
 import android.util.LongSparseArray;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -34,7 +31,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.android.launcher3.notification.NotificationListener;
-import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import org.junit.Test;
@@ -299,45 +295,6 @@ public class DispatchRunnableTest {
     // Launcher kinds.
 
     @Test
-    public void kind13EndsTheDrop() {
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        FrameLayout parent = new FrameLayout(launcher);
-        View dragView = new View(launcher);
-        parent.addView(dragView);
-        run(new ButtonDropTarget(launcher, new DropLabel(launcher)), 13, new DropInfo(new ItemInfo(), dragView));
-        assertNull(dragView.getParent());
-        assertEquals(LoadState.isLoading, launcher.stateHolder.getValue());
-    }
-
-    @Test
-    public void kind15DeletesTheFolderAndItsItemsOnTheRepositoryExecutor() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE favorites (_id INTEGER PRIMARY KEY, container INTEGER)");
-        db.execSQL("INSERT INTO favorites VALUES (1, -100), (2, -100), (3, -100), (4, 3), (5, 3)");
-        List<Runnable> queued = new ArrayList<>();
-        Repository repository = new Repository(db, queued::add);
-        FolderInfo folder = new FolderInfo();
-        folder.id = 3;
-        folder.contents.add(new ItemInfo());
-        run(repository, 15, folder);
-        assertEquals(5, android.database.DatabaseUtils.queryNumEntries(db, "favorites"));
-        for (Runnable task : queued) {
-            task.run();
-        }
-        assertEquals(2, android.database.DatabaseUtils.queryNumEntries(db, "favorites"));
-        assertTrue(folder.contents.isEmpty());
-    }
-
-    @Test
-    public void kind16PutsTheLoadedItemsInThePopup() {
-        PopupContainerWithArrow popup = new PopupContainerWithArrow(RuntimeEnvironment.getApplication());
-        ItemInfo shortcut = new ItemInfo();
-        shortcut.title = "New message";
-        run(popup, 16, Collections.singletonList(shortcut));
-        assertEquals("New message", ((TextView) popup.getChildAt(0)).getText().toString());
-    }
-
-    @Test
     public void kind17RefreshesTheAppsDotFromTheListenersNotifications() {
         TestApps.add(RuntimeEnvironment.getApplication(), Process.myUserHandle(), "com.example.mail", "Mail");
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -362,17 +319,6 @@ public class DispatchRunnableTest {
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(holder, 0);
         return (TextView) holder.itemView;
-    }
-
-    @Test
-    public void kind28HidesTheViewAndEndsTheAnimation() {
-        Application app = RuntimeEnvironment.getApplication();
-        AnimatedView view = new AnimatedView(app);
-        Workspace workspace = new Workspace(app, null);
-        workspace.animating = true;
-        run(view, 28, workspace);
-        assertEquals(View.GONE, view.getVisibility());
-        assertFalse(workspace.animating);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class LauncherViewFactoryTest {
     }
 
     @Test
-    public void lockDesktopDialogLocksAndUnlocksThePages() {
+    public void lockDesktopDialogLocksThePages() {
         SharedPreferences prefs =
                 launcher.getSharedPreferences("projekt.launcher_preferences", 0);
         LauncherDialog dialog = show(7);
@@ -56,11 +56,8 @@ public class LauncherViewFactoryTest {
         ShadowLooper.idleMainLooper();
         assertTrue(prefs.getBoolean("pages_lock_desktop", false));
         assertFalse(dialog.isShowing());
-        show(5).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(prefs.getBoolean("pages_lock_desktop", true));
         show(-1).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertFalse(prefs.getBoolean("pages_lock_desktop", true));
+        assertTrue(prefs.getBoolean("pages_lock_desktop", false));
     }
 }

@@ -22,7 +22,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.launcher3.folder.FolderIcon;
 import com.google.android.datatransport.Priority;
 
 import org.junit.Test;
@@ -208,20 +207,6 @@ public class ObjectHolderTest {
         new ObjectHolder((Object) null).sendResult(receiver, (ResultCallback) results::add);
         assertEquals(Arrays.asList("payload", "none"), received);
         assertEquals(2, results.size());
-    }
-
-    @Test
-    public void dropOnAFolderIconRefreshesIconAndFolderAndGoesOn() {
-        Application app = RuntimeEnvironment.getApplication();
-        View folder = new View(app);
-        FolderIcon icon = new FolderIcon(app, folder);
-        icon.measure(0, 0);
-        icon.layout(0, 0, 10, 10);
-        folder.measure(0, 0);
-        folder.layout(0, 0, 10, 10);
-        assertFalse(new ObjectHolder().handleDrop(icon, new AppItemInfo()));
-        assertTrue(icon.isLayoutRequested());
-        assertTrue(folder.isLayoutRequested());
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.android.launcher3.LauncherStateHolder;
 import com.android.launcher3.NotificationKey;
 import com.android.launcher3.ObjectHolder;
 import com.android.launcher3.PromiseAppInfo;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import projekt.launcher.R;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
@@ -27,7 +28,7 @@ import java.util.List;
 
 /**
  * The all-apps list: the labels of the apps the launcher hands it, in order, with a fast
- * scroller; a tap starts the app and counts the launch.
+ * scroller; a tap starts the app and counts the launch, a long-press opens its popup.
  */
 public class AllAppsRecyclerView extends FastScrollRecyclerView {
     private final ArrayList<String> labels = new ArrayList<>();
@@ -60,6 +61,10 @@ public class AllAppsRecyclerView extends FastScrollRecyclerView {
                     }
                     v.getContext().startActivity(AppInfo.getLaunchIntent(component));
                     LaunchedAppsLogger.logLaunch(v.getContext(), component);
+                });
+                holder.itemView.setOnLongClickListener(v -> {
+                    PopupContainerWithArrow.showForItem(v, app);
+                    return true;
                 });
             }
 

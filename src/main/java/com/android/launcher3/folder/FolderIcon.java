@@ -13,7 +13,8 @@ import projekt.launcher.R;
 
 /**
  * A folder's icon on the home screen, with the folder it opens: a tap shows the folder below the
- * icon, a tap outside it or back closes it.
+ * icon, a tap outside it or back closes it. The icon is the view's background, from which
+ * BackgroundBitmapProvider draws its drag shadow.
  */
 public class FolderIcon extends FrameLayout {
     public final FolderDropTarget dropTarget = new FolderDropTarget();
@@ -28,8 +29,8 @@ public class FolderIcon extends FrameLayout {
         this.folder = folder;
         label = new TextView(context);
         label.setGravity(Gravity.CENTER_HORIZONTAL);
-        label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.folder_icon, 0, 0);
-        addView(label);
+        addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        setBackgroundResource(R.drawable.folder_icon);
         popup = new PopupWindow(folder, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setBackgroundDrawable(new ColorDrawable(0xFF3A4048));

@@ -1,12 +1,11 @@
 package com.android.launcher3.popup;
 
-import android.widget.TextView;
-
-import com.android.launcher3.ItemInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
 
 import java.util.List;
 
-/** Puts the popup's loaded items into it as rows. */
+/** Puts the popup's loaded shortcuts into it as its first rows; a row starts its shortcut. */
 public class PopupItemsListener {
     private final PopupContainerWithArrow container;
 
@@ -15,11 +14,10 @@ public class PopupItemsListener {
     }
 
     public void onItems(List items) {
-        for (Object item : items) {
-            TextView row = new TextView(container.getContext());
-            row.setText(((ItemInfo) item).title);
-            row.setTag(item);
-            container.addView(row);
+        LauncherApps launcherApps = container.getContext().getSystemService(LauncherApps.class);
+        for (int i = 0; i < items.size(); i++) {
+            ShortcutInfo shortcut = (ShortcutInfo) items.get(i);
+            container.addRow(shortcut.getShortLabel(), i, () -> launcherApps.startShortcut(shortcut, null, null));
         }
     }
 }
