@@ -87,9 +87,9 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
                 return velocityY < 0 && !mAppsList.canScrollVertically(-1) && closeDrawer();
             }
         });
-        mApps = LauncherStateHolder.loadAllApps(this);
+        // The model's loader fills the list (reloadApps) once the launcher's views are found.
+        mApps = new ArrayList<>();
         mAppSearch = new LauncherStateHolder(this, mApps);
-        showApps(null);
         dispatcher.onChange = () -> mAppsList.getAdapter().notifyDataSetChanged();
         NotificationListener.listener = key -> {
             for (Object app : mApps) {
