@@ -57,11 +57,12 @@ public class ComposerImpl implements Composer, Composer2, ComposerScope, GroupCo
         }
     }
 
-    /** A restart scope: what runs it again, where its nodes and slots start, the states it read. */
+    /** A restart scope: what runs it again, where its nodes start, its slots' range, the states it read. */
     private static final class Scope {
         final Scope outer;
         Node parent;
-        final int slot;
+        int slot;
+        int end;
         final int first;
         final List<Node> nodes = new ArrayList<>();
         final List<Supplier<?>> states = new ArrayList<>();
@@ -102,7 +103,7 @@ public class ComposerImpl implements Composer, Composer2, ComposerScope, GroupCo
     private final HashSet<Object> effects = new HashSet<>();
     /** The context the content is shown in (Compose's LocalContext). */
     public Context context;
-    private final ArrayList<Object> slots = new ArrayList<>();
+    private List<Object> slots = new ArrayList<>();
     private int cursor;
     /** The index last set through setIndex. */
     public int index;
@@ -147,6 +148,7 @@ public class ComposerImpl implements Composer, Composer2, ComposerScope, GroupCo
     /** Closes the scope; restart runs the composable again, which opens its scope anew. */
     public void endRestartGroup(TwoArgFunction restart) {
         scope.restart = restart;
+        scope.end = cursor;
         scope.nodes.addAll(current.children.subList(scope.first, current.children.size()));
         scope = scope.outer;
     }
@@ -209,7 +211,10 @@ public class ComposerImpl implements Composer, Composer2, ComposerScope, GroupCo
         }
     }
 
-    /** Runs the scope's restart lambda; its new nodes and scopes replace those it had. */
+    /**
+     * Runs the scope's restart lambda; its new nodes and scopes replace those it had, and its new
+     * slots those in its range, the ranges of the scopes after it moving with them.
+     */
     private void rerun(Scope old) {
         ComposerImpl outerComposer = composing;
         Node outerNode = current;
@@ -226,9 +231,25 @@ public class ComposerImpl implements Composer, Composer2, ComposerScope, GroupCo
             int size = scopes.size();
             Node made = new Node("scope");
             current = made;
-            cursor = old.slot;
+            List<Object> all = slots;
+            slots = all.subList(old.slot, old.end);
+            cursor = 0;
             scope = old.outer;
             ((TwoArgFunction) old.restart).invoke(this, 1);
+            int grown = slots.size() - (old.end - old.slot);
+            slots = all;
+            for (int i = 0; i < scopes.size(); i++) {
+                Scope s = scopes.get(i);
+                if (i >= size) {
+                    s.slot += old.slot;
+                    s.end += old.slot;
+                } else if (s.slot >= old.end) {
+                    s.slot += grown;
+                    s.end += grown;
+                } else if (s.end >= old.end) {
+                    s.end += grown;
+                }
+            }
             List<Scope> added = new ArrayList<>(scopes.subList(size, scopes.size()));
             scopes.subList(size, scopes.size()).clear();
             scopes.addAll(at, added);

@@ -3,7 +3,8 @@ package com.android.launcher3;
 /* Stand-in for the Jetpack Compose runtime (a renderer that cannot run here): see ComposerImpl. */
 
 /**
- * A state made by remember: first() reads its value, second() is its setter.
+ * A state made by remember: first() reads its value (the scope reading it recomposes when it
+ * changes), second() is its setter.
  */
 public final class MutableValue {
     private Object value;
@@ -13,7 +14,7 @@ public final class MutableValue {
     }
 
     public Object first() {
-        return value;
+        return ComposerImpl.read(() -> value);
     }
 
     public ContinuationCallback second() {

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.EditText;
+import android.widget.GridLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,6 +47,7 @@ import com.android.launcher3.ThemeUtils;
 import com.android.launcher3.TouchHandler;
 import com.android.launcher3.WorkspaceFadeListener;
 import com.android.launcher3.allapps.AllAppsRecyclerView;
+import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.notification.NotificationListener;
 
 import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
@@ -214,17 +216,23 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
     }
 
     /**
-     * Acts on what the settings changed: the drawer leaves out the hidden apps, the home items'
-     * labels take the label colour, and a paid purchase answer shows the purchase dialog.
+     * Acts on what the settings changed: the drawer leaves out the hidden apps, the pages take the
+     * desktop columns, the home labels (items, folder titles and the items in folders) take the
+     * label colour, and a paid purchase answer shows the purchase dialog.
      */
     private void applySettings() {
         if (!isSearchActive()) {
             showApps(null);
         }
+        int columns = App.getIoDispatcher().getDesktopColumns(AppScheduler.getInstance(this).getInvariantDeviceProfile().numColumns);
+        for (int i = 0; i < workspace.pages.getChildCount(); i++) {
+            ((GridLayout) workspace.pages.getChildAt(i)).setColumnCount(columns);
+        }
         int color = App.getIoDispatcher().getCustomIconTextColor();
-        workspace.mapOverItems(false, (view, item) -> {
-            if (view instanceof TextView) {
-                ((TextView) view).setTextColor(color);
+        workspace.mapOverItems(true, (view, item) -> {
+            View label = view instanceof FolderIcon ? ((FolderIcon) view).label : view;
+            if (label instanceof TextView) {
+                ((TextView) label).setTextColor(color);
             }
             return false;
         });

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.android.launcher3.AppInfo;
+import com.android.launcher3.AppScheduler;
 import com.android.launcher3.BackStackOwner;
 import com.android.launcher3.BillingManager;
 import com.android.launcher3.ColorPickerState;
@@ -68,6 +69,15 @@ public class SettingsActivity extends Activity {
     public static final String HIDDEN_APPS = "pref_hidden_apps";
     private static final String[] LOCK_MODES = {"screen_lock_device_admin", "screen_lock_accessibility", "screen_lock_rooted"};
     private static final int[] LOCK_MODE_NAMES = {R.string.lock_screen_device_admin, R.string.lock_screen_accessibility, R.string.lock_screen_root};
+    /** The choices of the status-bar icon colour and the temperature unit, in the order of their enums. */
+    private static final String[] BAR_COLORS = {"status_bar_auto", "status_bar_dark", "status_bar_light"};
+    private static final int[] BAR_COLOR_NAMES = {R.string.status_bar_auto, R.string.status_bar_dark, R.string.status_bar_light};
+    private static final String[] UNITS = {"use_celsius", "use_fahrenheit", "use_kelvin"};
+    private static final int[] UNIT_NAMES = {R.string.celsius, R.string.fahrenheit, R.string.kelvin};
+    private static final String DOUBLE_TAP = "pref_double_tap_action";
+    /** The text settings of the weather, and their titles. */
+    private static final String[] WEATHER_KEYS = {"pref_weather_owm_server", "pref_weather_owm_key", "pref_weather_owm_location"};
+    private static final int[] WEATHER_NAMES = {R.string.weather_server, R.string.weather_key, R.string.weather_location};
 
     public final ComposerImpl composer = new ComposerImpl();
     /** The screens shown; leaving the last closes the settings. */
@@ -119,7 +129,10 @@ public class SettingsActivity extends Activity {
         composer.setContent(this::content);
     }
 
-    /** The screen: app bar, switch rows, hidden apps, label colour, lock-screen mode and buttons. */
+    /**
+     * The screen: app bar, switch rows, hidden apps, label colour, lock-screen mode, status-bar
+     * icons, temperature unit, double-tap app, weather texts, desktop columns and rows, and buttons.
+     */
     private Object content(Object c, Object changed) {
         new NavigationLambda(backStack, 1).invoke(c, 0);
         row(c, R.string.add_icon_to_home, R.string.add_icon_to_home_summary, "pref_add_icon_to_home", launcherPrefs.isAddIconToHome());
@@ -149,8 +162,7 @@ public class SettingsActivity extends Activity {
         composer.launchedEffect("pref_custom_icon_text_color", new FlowCollectContinuation(() -> ComposerImpl.read(() -> color.value),
                 value -> prefs.edit().putInt("pref_custom_icon_text_color", (int) (((ColorPickerState) value).toColorLong() >>> 32)).apply())::invokeSuspend);
 
-        label(R.string.lock_screen_mode).invoke(c, 0);
-        CoreFunctions.secondaryLabel(0, (Composer2) c, "pref_lock_screen_mode");
+        setting(c, R.string.lock_screen_mode, "pref_lock_screen_mode");
         for (int i = 0; i < LOCK_MODES.length; i++) {
             String mode = LOCK_MODES[i];
             ToggleActionTask choice = new ToggleActionTask(this, lockResult, i);
@@ -159,6 +171,44 @@ public class SettingsActivity extends Activity {
                 choice.getSpaceId();
                 if (lockResult.getValue() instanceof ContextRequest) {
                     Toast.makeText(((ContextRequest) lockResult.getValue()).context, R.string.lock_screen_root_request, Toast.LENGTH_LONG).show();
+                }
+                return UnitValue.INSTANCE;
+            });
+        }
+
+        setting(c, R.string.status_bar_icon_color, "status_bar_icon_color");
+        for (int i = 0; i < BAR_COLORS.length; i++) {
+            choice(c, getString(BAR_COLOR_NAMES[i]), "status_bar_icon_color", BAR_COLORS[i]);
+        }
+        setting(c, R.string.temperature_unit, "pref_temperature_unit");
+        for (int i = 0; i < UNITS.length; i++) {
+            choice(c, getString(UNIT_NAMES[i]), "pref_temperature_unit", UNITS[i]);
+        }
+        setting(c, R.string.double_tap_action, DOUBLE_TAP);
+        choice(c, getString(R.string.none), DOUBLE_TAP, "");
+        composer.restartable(4, (list, f) -> {
+            for (AppInfo app : ComposerImpl.read(() -> new ArrayList<>(apps))) {
+                choice(list, String.valueOf(app.title), DOUBLE_TAP, AppInfo.getLaunchIntent(app.componentName).toUri(0));
+            }
+            return UnitValue.INSTANCE;
+        });
+        for (int i = 0; i < WEATHER_KEYS.length; i++) {
+            String key = WEATHER_KEYS[i];
+            field(c, WEATHER_NAMES[i], key, text -> {
+                SharedPreferences.Editor editor = prefs.edit();
+                (((String) text).isEmpty() ? editor.remove(key) : editor.putString(key, (String) text)).apply();
+                return UnitValue.INSTANCE;
+            });
+        }
+        for (String key : new String[] {"pref_desktop_columns", "pref_desktop_rows"}) {
+            field(c, key.equals("pref_desktop_columns") ? R.string.desktop_columns : R.string.desktop_rows, key, text -> {
+                try {
+                    int number = Integer.parseInt((String) text);
+                    if (number > 0) {
+                        prefs.edit().putInt(key, number).apply();
+                    }
+                } catch (NumberFormatException e) {
+                    // Not a whole number: the stored value stays.
                 }
                 return UnitValue.INSTANCE;
             });
@@ -208,6 +258,60 @@ public class SettingsActivity extends Activity {
             holder.setValue(checked);
             return UnitValue.INSTANCE;
         }, c, 0, 0);
+    }
+
+    /** The setting's title, and under it its current value by name (CoreFunctions.secondaryLabel). */
+    private void setting(Object c, int title, String key) {
+        label(title).invoke(c, 0);
+        CoreFunctions.secondaryLabel(0, (Composer2) c, key);
+    }
+
+    /** A button named name, after its label, that stores value under the setting key. */
+    private void choice(Object c, String name, String key, String value) {
+        LabelComposables.primaryLabel(0, (Composer2) c, name);
+        new ComposableSingletonLambda(() -> {
+            launcherPrefs.prefs.edit().putString(key, value).apply();
+            return UnitValue.INSTANCE;
+        }, 4).invoke(c, 0);
+    }
+
+    /** The setting's title, and its text field showing its value; what is typed goes to onValueChange. */
+    private void field(Object c, int title, String key, ContinuationCallback onValueChange) {
+        label(title).invoke(c, 0);
+        composer.restartable(key.hashCode(), (f, changed) -> {
+            ComposeCalls.textField(ComposerImpl.read(() -> valueName(key)), onValueChange, f);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * The current value of the setting key by its name, as the screen shows it: a choice's name (a
+     * mode, colour or unit as LauncherPrefs gives it, the double-tap app's label), a number, or the text.
+     */
+    public String valueName(String key) {
+        switch (key) {
+            case "pref_lock_screen_mode":
+                return getString(LOCK_MODE_NAMES[launcherPrefs.getLockScreenMode().ordinal()]);
+            case "status_bar_icon_color":
+                return getString(BAR_COLOR_NAMES[launcherPrefs.getStatusBarIconColor().ordinal()]);
+            case "pref_temperature_unit":
+                return getString(UNIT_NAMES[launcherPrefs.getTemperatureUnit().ordinal()]);
+            case DOUBLE_TAP:
+                String action = launcherPrefs.prefs.getString(DOUBLE_TAP, "");
+                String name = action.isEmpty() ? getString(R.string.none) : action;
+                for (AppInfo app : apps) {
+                    if (AppInfo.getLaunchIntent(app.componentName).toUri(0).equals(action)) {
+                        name = String.valueOf(app.title);
+                    }
+                }
+                return name;
+            case "pref_desktop_columns":
+                return String.valueOf(launcherPrefs.getDesktopColumns(AppScheduler.getInstance(this).getInvariantDeviceProfile().numColumns));
+            case "pref_desktop_rows":
+                return String.valueOf(launcherPrefs.getDesktopRows(AppScheduler.getInstance(this).getInvariantDeviceProfile().numRows));
+            default:
+                return launcherPrefs.prefs.getString(key, "");
+        }
     }
 
     /** A label naming the button after it, and the button (its look kept under index) running onClick. */

@@ -181,12 +181,12 @@ public class LongPressAndDragTest {
         rows.getChildAt(rows.getChildCount() - 1).performClick();
         assertEquals("Browser", ((TextView) item(0, 1)).getText().toString());
 
-        // A fling up opens the drawer, whose apps have no Remove.
+        // A fling up opens the drawer, whose apps have no Edit or Remove.
         touch(MotionEvent.ACTION_DOWN, new int[] {100, 300}, t);
         touch(MotionEvent.ACTION_MOVE, new int[] {100, 200}, t + 10);
         touch(MotionEvent.ACTION_UP, new int[] {100, 100}, t + 20);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(List.of("App info", "Edit"), texts(longPress(
+        assertEquals(List.of("App info"), texts(longPress(
                 ((ViewGroup) launcher.findViewById(R.id.apps_list)).getChildAt(0))));
     }
 
@@ -200,6 +200,9 @@ public class LongPressAndDragTest {
         sheet.getChildAt(1).performClick();
         assertEquals(List.of(new ComponentName("com.example.phone", "com.example.phone.Main")),
                 StartingLauncherApps.started);
+        // A package without a version name shows its title alone.
+        longPress(item(0, 1)).getChildAt(0).performClick();
+        assertEquals("Messages", ((AppInfoBottomSheet) top()).info.getText().toString());
     }
 
     /** Edits the label of the item's view in the edit sheet, then saves it. */
@@ -208,6 +211,7 @@ public class LongPressAndDragTest {
         rows.getChildAt(rows.getChildCount() - 2).performClick();
         EditBottomSheet sheet = (EditBottomSheet) top();
         sheet.composer.change(sheet.composer.root.find("TextField"), "onValueChange", label);
+        assertEquals(label, sheet.composer.root.find("TextField").values.get("value"));
         sheet.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(sheet.getParent());
@@ -256,6 +260,19 @@ public class LongPressAndDragTest {
         AppScheduler.getInstance(launcher).model.repository.executor.execute(written::countDown);
         written.await(5, TimeUnit.SECONDS);
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "favorites", "_id = 5 OR container = 5"));
+    }
+
+    @Test
+    public void appDroppedIntoTheFolderIsInItAfterTheNextStart() throws Exception {
+        start();
+        drag(item(0, 0), item(0, 4));
+        CountDownLatch written = new CountDownLatch(1);
+        AppScheduler.getInstance(launcher).model.repository.executor.execute(written::countDown);
+        written.await(5, TimeUnit.SECONDS);
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        ViewGroup folder = (ViewGroup) ((FolderIcon) item(0, 3)).folder;
+        assertEquals("Phone", ((TextView) folder.getChildAt(0)).getText().toString());
+        assertEquals(3, folder.getChildCount());
     }
 
     @Test

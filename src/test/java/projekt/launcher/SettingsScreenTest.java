@@ -22,6 +22,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,11 +38,11 @@ import com.android.launcher3.ContinuationCallback;
 import com.android.launcher3.DatabaseHelper;
 import com.android.launcher3.DrawScope;
 import com.android.launcher3.FeatureFlags;
-import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.LazyItemWrapper;
 import com.android.launcher3.ObjectHolderTest;
 import com.android.launcher3.ScreenLockMode;
 import com.android.launcher3.TestApps;
+import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,11 +106,20 @@ public class SettingsScreenTest {
         return nodes().stream().filter(n -> value.equals(n.values.get(key))).findFirst().orElse(null);
     }
 
-    /** The widget after the text of the string res (a button after its label). */
+    /** The widget after the last text of the string res (a button after its label, a title's value). */
     private Node after(int res) {
-        List<Node> all = nodes();
-        return all.get(all.indexOf(node("text", screen.getString(res))) + 1);
+        return after(screen.getString(res));
     }
+
+    private Node after(String text) {
+        List<Node> all = nodes();
+        for (int i = all.size() - 1; ; i--) {
+            if (text.equals(all.get(i).values.get("text"))) {
+                return all.get(i + 1);
+            }
+        }
+    }
+
 
     private void click(Node node) {
         screen.composer.click(node);
@@ -162,32 +172,60 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void pickedColourIsStoredAndShownByHomeItemLabels() {
+    public void pickedColourIsStoredAndShownByEveryHomeLabel() throws Exception {
+        TestApps.addDefaultLayoutApps(app);
         open();
-        ShortcutInfo mail = new ShortcutInfo();
-        mail.title = "Mail";
-        mail.screenId = 0;
-        home.get().bindAddScreens(new ArrayList<>(List.of(0)));
-        home.get().bindItems(new ArrayList<>(List.of(mail)), false);
         screen.composer.change(screen.composer.root.find("ColorPicker"), "onColorChange", new ColorPickerState(0f, 1f, 1f, 1f));
         assertEquals(0xFFFF0000, App.getIoDispatcher().getCustomIconTextColor());
         close();
-        TextView label = home.get().workspace.findViewWithTag(mail);
-        assertEquals(0xFFFF0000, label.getCurrentTextColor());
+        ViewGroup page = (ViewGroup) home.get().workspace.pages.getChildAt(0);
+        FolderIcon folder = (FolderIcon) page.getChildAt(4);
+        assertEquals(0xFFFF0000, ((TextView) page.getChildAt(0)).getCurrentTextColor());
+        assertEquals(0xFFFF0000, folder.label.getCurrentTextColor());
+        assertEquals(0xFFFF0000, ((TextView) ((ViewGroup) folder.folder).getChildAt(0)).getCurrentTextColor());
     }
 
     @Test
     public void lockScreenChoicesRunTheirActionsAndShowTheMode() {
         open();
+        assertEquals(screen.getString(R.string.lock_screen_device_admin), after(R.string.lock_screen_mode).values.get("text"));
         click(after(R.string.lock_screen_accessibility));
         assertEquals(ScreenLockMode.ACCESSIBILITY, App.getIoDispatcher().getLockScreenMode());
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
-        assertEquals("screen_lock_accessibility", after(R.string.lock_screen_mode).values.get("text"));
+        assertEquals(screen.getString(R.string.lock_screen_accessibility), after(R.string.lock_screen_mode).values.get("text"));
         click(after(R.string.lock_screen_root));
         assertEquals(ScreenLockMode.ROOT, App.getIoDispatcher().getLockScreenMode());
         assertEquals(screen.getString(R.string.lock_screen_root_request), ShadowToast.getTextOfLatestToast());
         click(after(R.string.lock_screen_device_admin));
-        assertEquals("screen_lock_device_admin", after(R.string.lock_screen_mode).values.get("text"));
+        assertEquals(ScreenLockMode.DEVICE_ADMIN, App.getIoDispatcher().getLockScreenMode());
+    }
+
+    @Test
+    public void settingRowsStoreAChoiceATextAndANumber() {
+        TestApps.add(app, Process.myUserHandle(), "com.example.notes", "Notes");
+        open();
+        assertEquals(screen.getString(R.string.none), after(R.string.double_tap_action).values.get("text"));
+        click(after("Notes"));
+        assertEquals("Notes", after(R.string.double_tap_action).values.get("text"));
+
+        screen.composer.change(after(R.string.weather_server), "onValueChange", "http://localhost:8080");
+        assertEquals("http://localhost:8080", App.getIoDispatcher().getWeatherServer());
+        assertEquals("http://localhost:8080", after(R.string.weather_server).values.get("value"));
+        screen.composer.change(after(R.string.weather_server), "onValueChange", "");
+        assertNull(App.getIoDispatcher().getWeatherServer());
+
+        screen.composer.change(after(R.string.desktop_columns), "onValueChange", "3");
+        screen.composer.change(after(R.string.desktop_columns), "onValueChange", "0");
+        assertEquals("3", after(R.string.desktop_columns).values.get("value"));
+        close();
+        assertEquals(3, ((GridLayout) home.get().workspace.pages.getChildAt(0)).getColumnCount());
+        long t = SystemClock.uptimeMillis();
+        for (long at : new long[] {t, t + 100}) {
+            home.get().workspace.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100, 200, 0));
+            home.get().workspace.dispatchTouchEvent(MotionEvent.obtain(at, at + 10, MotionEvent.ACTION_UP, 100, 200, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.example.notes", shadowOf(home.get()).getNextStartedActivity().getComponent().getPackageName());
     }
 
     private void addHomeApp(String pkg) {

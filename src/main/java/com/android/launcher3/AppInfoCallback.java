@@ -16,10 +16,10 @@ public class AppInfoCallback {
         this.item = item;
     }
 
-    /** A package that is not installed shows the item's title alone. */
+    /** A package that is not installed, or has no version name, shows the item's title alone. */
     public void onLoaded(PackageInfo info) {
         String text = item.title == null ? "" : item.title.toString();
-        if (info != null) {
+        if (info != null && info.versionName != null) {
             text += " " + info.versionName;
         }
         ((AppInfoBottomSheet) sheet).info.setText(text);

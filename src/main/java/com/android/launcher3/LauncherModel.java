@@ -96,6 +96,7 @@ public class LauncherModel extends LauncherApps.Callback {
         ArrayList<Object> items = new ArrayList<>();
         TreeSet<Integer> screens = new TreeSet<>();
         HashMap<Long, FolderInfo> folders = new HashMap<>();
+        ArrayList<ItemInfo> inFolders = new ArrayList<>();
         try (Cursor c = repository.db.query(DatabaseHelper.TABLE, null, null, null, null, null, "_id")) {
             while (c.moveToNext()) {
                 long container = c.getLong(c.getColumnIndexOrThrow("container"));
@@ -119,9 +120,15 @@ public class LauncherModel extends LauncherApps.Callback {
                 if (container == DatabaseHelper.CONTAINER_DESKTOP) {
                     items.add(item);
                     screens.add(item.screenId);
-                } else if (folders.containsKey(container)) {
-                    folders.get(container).contents.add(item);
+                } else {
+                    inFolders.add(item);
                 }
+            }
+        }
+        // A folder's row may come after its items' rows: they join it once every row is read.
+        for (ItemInfo item : inFolders) {
+            if (folders.containsKey((long) item.container)) {
+                folders.get((long) item.container).contents.add(item);
             }
         }
         new LauncherStateHolder(items, new ArrayList<>(screens), null, 22, 0).applyToWorkspace(launcher);

@@ -95,6 +95,7 @@ public class Workspace extends HorizontalScrollView implements View.OnDragListen
         FolderIcon icon = new FolderIcon(getContext(), contents);
         icon.setTag(folder);
         icon.label.setText(folder.title);
+        icon.label.setTextColor(Interpolators.getLauncherPrefs().getCustomIconTextColor());
         folder.folderIcon = icon;
         icon.setOnDragListener(this);
         listenForLongPress(icon);

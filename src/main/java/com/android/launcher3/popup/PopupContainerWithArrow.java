@@ -28,7 +28,7 @@ import projekt.launcher.views.EditBottomSheet;
 
 /**
  * The long-press popup of an item: one row per shortcut of its app, then App info (apps only),
- * Edit, and Remove (home items only).
+ * and Edit and Remove (home items only: a drawer app has no row to keep its label in).
  */
 public class PopupContainerWithArrow extends LinearLayout {
     public final PopupItemsListener listener = new PopupItemsListener(this);
@@ -65,8 +65,8 @@ public class PopupContainerWithArrow extends LinearLayout {
             container.addRow(launcher.getString(R.string.app_info), -1,
                     () -> new AppInfoBottomSheet(launcher, (AppItemInfo) item).show());
         }
-        container.addRow(launcher.getString(R.string.edit), -1, () -> new EditBottomSheet(launcher, view, item).show());
         if (!(item instanceof AppInfo)) {
+            container.addRow(launcher.getString(R.string.edit), -1, () -> new EditBottomSheet(launcher, view, item).show());
             container.addRow(launcher.getString(R.string.remove), -1, () -> new DispatchRunnable(
                     new ButtonDropTarget(launcher, launcher.findViewById(R.id.remove_target)), 13,
                     new DropInfo(item, view)).run());
