@@ -36,6 +36,7 @@ import com.android.launcher3.ComponentEntry;
 import com.android.launcher3.ComposerImpl.Node;
 import com.android.launcher3.ContinuationCallback;
 import com.android.launcher3.DatabaseHelper;
+import com.android.launcher3.DispatchRunnableTest;
 import com.android.launcher3.DrawScope;
 import com.android.launcher3.FeatureFlags;
 import com.android.launcher3.LazyItemWrapper;
@@ -219,12 +220,7 @@ public class SettingsScreenTest {
         assertEquals("3", after(R.string.desktop_columns).values.get("value"));
         close();
         assertEquals(3, ((GridLayout) home.get().workspace.pages.getChildAt(0)).getColumnCount());
-        long t = SystemClock.uptimeMillis();
-        for (long at : new long[] {t, t + 100}) {
-            home.get().workspace.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100, 200, 0));
-            home.get().workspace.dispatchTouchEvent(MotionEvent.obtain(at, at + 10, MotionEvent.ACTION_UP, 100, 200, 0));
-        }
-        ShadowLooper.idleMainLooper();
+        DispatchRunnableTest.doubleTap(home.get().workspace);
         assertEquals("com.example.notes", shadowOf(home.get()).getNextStartedActivity().getComponent().getPackageName());
     }
 

@@ -336,7 +336,7 @@ public class DispatchRunnableTest {
     }
 
     /** Two taps at (100, 200) of the home screen, 100 ms apart. */
-    private static void doubleTap(View home) {
+    public static void doubleTap(View home) {
         long t = SystemClock.uptimeMillis();
         for (long at : new long[] {t, t + 100}) {
             home.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100, 200, 0));
