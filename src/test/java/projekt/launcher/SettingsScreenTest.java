@@ -121,7 +121,6 @@ public class SettingsScreenTest {
         }
     }
 
-
     private void click(Node node) {
         screen.composer.click(node);
         ShadowLooper.idleMainLooper();
