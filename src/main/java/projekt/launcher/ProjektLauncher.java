@@ -51,6 +51,7 @@ import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.notification.NotificationListener;
 
 import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
+import projekt.launcher.views.smartspace.SmartspaceView;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -218,9 +219,11 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
     /**
      * Acts on what the settings changed: the drawer leaves out the hidden apps, the pages take the
      * desktop columns, the home labels (items, folder titles and the items in folders) take the
-     * label colour, and a paid purchase answer shows the purchase dialog.
+     * label colour, the smartspace asks for the weather, and a paid purchase answer shows the
+     * purchase dialog.
      */
     private void applySettings() {
+        ((SmartspaceView) findViewById(R.id.smartspace)).updateWeather();
         if (!isSearchActive()) {
             showApps(null);
         }

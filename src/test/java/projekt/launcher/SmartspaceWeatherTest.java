@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** The started launcher's smartspace shows the weather that the set server gives, in the set unit. */
@@ -33,21 +35,35 @@ public class SmartspaceWeatherTest {
 
     @Test
     public void serverWeatherShowsInTheUsNetworksFahrenheit() throws Exception {
-        TextView smartspace = start(200, "{\"main\":{\"temp\":293.15},\"weather\":[{\"description\":\"light rain\"}]}");
+        TextView smartspace = start(200, "{\"main\":{\"temp\":293.15},\"weather\":[{\"description\":\"light rain\"}]}", true)
+                .get().findViewById(R.id.smartspace);
         waitFor(() -> smartspace.getText().length() > 0);
         assertEquals("68\u00b0F light rain", smartspace.getText().toString());
         assertEquals("lat=52.5&lon=13.4&appid=k%26y", query);
     }
 
     @Test
+    public void weatherFollowsTheSettingsWhenHomeIsShownAgain() throws Exception {
+        ActivityController<ProjektLauncher> launcher = start(200, "{\"main\":{\"temp\":271.15},\"weather\":[{\"description\":\"light snow\"}]}", false);
+        TextView smartspace = launcher.get().findViewById(R.id.smartspace);
+        weather(true);
+        launcher.pause().resume();
+        waitFor(() -> smartspace.getText().length() > 0);
+        assertEquals("28\u00b0F light snow", smartspace.getText().toString());
+        weather(false);
+        launcher.pause().resume();
+        assertEquals("", smartspace.getText().toString());
+    }
+
+    @Test
     public void serverErrorShowsNothingAndWarns() throws Exception {
-        TextView smartspace = start(500, "{}");
+        TextView smartspace = start(500, "{}", true).get().findViewById(R.id.smartspace);
         waitFor(() -> !ShadowLog.getLogsForTag("WeatherProvider").isEmpty());
         assertEquals("", smartspace.getText().toString());
     }
 
-    /** Serves the answer, points the settings at it and starts the launcher at a known location. */
-    private TextView start(int status, String answer) throws Exception {
+    /** Serves the answer, stores the weather settings on or off and starts the launcher at a known location. */
+    private ActivityController<ProjektLauncher> start(int status, String answer, boolean on) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/data/weather", exchange -> {
             query = exchange.getRequestURI().getRawQuery();
@@ -58,17 +74,25 @@ public class SmartspaceWeatherTest {
         });
         server.start();
         Context context = RuntimeEnvironment.getApplication();
-        App.getIoDispatcher().prefs.edit().putBoolean("pref_smartspace", true)
-                .putBoolean("pref_smartspace_show_weather", true).putString("pref_weather_owm_key", "k&y")
-                .putString("pref_weather_owm_server", "http://localhost:" + server.getAddress().getPort() + "/data")
-                .commit();
+        weather(on);
         shadowOf(context.getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
         Location location = new Location(LocationManager.NETWORK_PROVIDER);
         location.setLatitude(52.5);
         location.setLongitude(13.4);
         shadowOf(context.getSystemService(LocationManager.class))
                 .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
-        return Robolectric.buildActivity(ProjektLauncher.class).setup().get().findViewById(R.id.smartspace);
+        return Robolectric.buildActivity(ProjektLauncher.class).setup();
+    }
+
+    /** Stores the settings as the settings screen does: at a glance with weather on, with the server and key, or off. */
+    private void weather(boolean on) {
+        SharedPreferences.Editor editor = App.getIoDispatcher().prefs.edit().putBoolean("pref_smartspace", on)
+                .putBoolean("pref_smartspace_show_weather", on);
+        if (on) {
+            editor.putString("pref_weather_owm_key", "k&y")
+                    .putString("pref_weather_owm_server", "http://localhost:" + server.getAddress().getPort() + "/data");
+        }
+        editor.commit();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

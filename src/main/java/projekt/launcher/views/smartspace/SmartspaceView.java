@@ -29,13 +29,16 @@ public class SmartspaceView extends TextView {
         dataProvider = new LocationDataProvider(context);
     }
 
-    /** Asks for the weather at the last known location once shown, while the settings show weather. */
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
+    /**
+     * Asks for the weather at the last known location each time home is shown, while the settings
+     * show weather; else shows nothing.
+     */
+    public void updateWeather() {
         LauncherPrefs prefs = Interpolators.getLauncherPrefs();
         if (prefs.isSmartspaceEnabled() && prefs.isSmartspaceShowWeather()) {
             dataProvider.getLastLocation().addOnCompleteListener(new SmartspaceLocationCallback(this));
+        } else {
+            setText(null);
         }
     }
 
