@@ -11,6 +11,7 @@ public final class ColorSpecValues {
     public int redY;
     public int greenX;
     public int greenY;
+    public int blueX;
     public int blueY;
     public boolean isSrgb;
     public boolean isWideGamut;

@@ -34,12 +34,12 @@ public final class EmojiInitListener implements FastScrollListener {
 
     @Override
     public final void onScrollEnded(CallbackEvent scroller) {
-        // Unregisters on scroll end rather than on detach; detach does nothing.
         ListenerHub.unregister(scroller);
     }
 
     @Override
     public final void onScrollerDetached(CallbackEvent scroller) {
+        ListenerHub.unregister(scroller);
     }
 
     public EmojiInitListener(EmojiCompatInitializer emojiInitializer, EmojiRegistry registry) {

@@ -59,8 +59,8 @@ public final class ImageLayer extends BaseLayer {
                 context = ((View) callback).getContext();
             }
             Context context2 = imageAssetManager.context;
-            // Drop the cached manager when the drawable is now attached to another context
-            if ((context2 instanceof Application ? context.getApplicationContext() : context) != context2) {
+            // Drop the cached manager when the drawable is now attached to another context, or to none
+            if ((context2 instanceof Application && context != null ? context.getApplicationContext() : context) != context2) {
                 animatedDrawable.imageAssetManager = null;
             }
         }
@@ -127,6 +127,7 @@ public final class ImageLayer extends BaseLayer {
                                     Logger.warning("Unable to decode image `" + str + "`.", e2);
                                     decodeFailed = true;
                                 }
+                                FeatureFlags.closeQuietly(open);
                                 // A decode that failed or returned null leaves bitmap null and
                                 // caches nothing.
                                 if (!decodeFailed) {

@@ -42,5 +42,9 @@ public class EmojiInitListenerTest {
         assertTrue(ListenerHub.registered.contains(owner));
         listener.onScrollEnded(owner);
         assertFalse(ListenerHub.registered.contains(owner));
+
+        listener.onScrollerAttached(owner);
+        listener.onScrollerDetached(owner);
+        assertFalse(ListenerHub.registered.contains(owner));
     }
 }

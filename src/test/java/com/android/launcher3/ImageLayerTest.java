@@ -51,6 +51,11 @@ public class ImageLayerTest {
         matrix.setTranslate(10f, 20f);
         drawable.layer.getBounds(bounds, matrix, false);
         assertEquals(new RectF(10f, 20f, 10f + 2 * scale, 20f + scale), bounds);
+
+        drawable.setCallback(null);
+        screen.eraseColor(0);
+        drawable.draw(new Canvas(screen));
+        assertEquals(Color.RED, screen.getPixel(0, 0));
     }
 
     @Test
