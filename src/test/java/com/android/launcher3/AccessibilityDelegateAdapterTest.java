@@ -12,6 +12,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ListView;
 import android.widget.ScrollView;
 
+import androidx.core.view.ViewCompat;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,7 @@ public class AccessibilityDelegateAdapterTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private AccessibilityNodeInfo nodeOf(View view, AccessibilityDelegateAdapter delegate) {
-        view.setAccessibilityDelegate(delegate);
+        ViewCompat.setAccessibilityDelegate(view, delegate);
         return view.createAccessibilityNodeInfo();
     }
 
