@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import androidx.recyclerview.widget.ItemAnimatorRestoreListener;
+import androidx.recyclerview.widget.ViewHolder;
+
 import java.util.ArrayList;
 
 public abstract class RecyclerItemAnimator {
@@ -15,46 +18,44 @@ public abstract class RecyclerItemAnimator {
   
   public long removeDuration;
   
-  public static int buildAdapterChangeFlags(androidx.recyclerview.widget.QQ81ErxVgPom3776ZQkZPjBzq9nt paramViewHolder) {
-    int flags = paramViewHolder.DFFBJkmPOMGGvc;
+  public static int buildAdapterChangeFlags(ViewHolder holder) {
+    int flags = holder.flags;
     // Only bits 0x2, 0x4 and 0x8 of the holder flags are kept.
-    int i = flags & 0xE;
-    if (paramViewHolder.ImTauRfYNGXKjH0E9U7mG())
-      return 4; 
+    int kept = flags & (ViewHolder.FLAG_UPDATE | ViewHolder.FLAG_INVALID | ViewHolder.FLAG_REMOVED);
+    if (holder.isInvalid())
+      return ViewHolder.FLAG_INVALID; 
     // When bit 0x4 is clear and both values are not -1 and differ, 0x800 is added. For example
     // flags 0x2 with values 3 and 5 give 0x802.
-    if ((flags & 0x4) == 0) {
-      int j = paramViewHolder.Fa0PMzN9LV04NT;
-      int k = paramViewHolder.KEAyVhM55WzzRXfCJLR();
-      if (j != -1 && k != -1 && j != k)
-        return 0x800 | i; 
+    if ((flags & ViewHolder.FLAG_INVALID) == 0) {
+      int oldPosition = holder.oldPosition;
+      int position = holder.getAdapterPosition();
+      if (oldPosition != -1 && position != -1 && oldPosition != position)
+        return 0x800 | kept; 
     } 
-    return i;
+    return kept;
   }
   
-  public abstract boolean animateChange(androidx.recyclerview.widget.QQ81ErxVgPom3776ZQkZPjBzq9nt paramViewHolder1, androidx.recyclerview.widget.QQ81ErxVgPom3776ZQkZPjBzq9nt paramViewHolder2, ItemHolderInfo paramItemHolderInfo1, ItemHolderInfo paramItemHolderInfo2);
+  public abstract boolean animateChange(ViewHolder oldHolder, ViewHolder newHolder, ItemHolderInfo preInfo, ItemHolderInfo postInfo);
   
-  public abstract void animateRemove(androidx.recyclerview.widget.QQ81ErxVgPom3776ZQkZPjBzq9nt paramViewHolder);
+  public abstract void animateRemove(ViewHolder holder);
   
-  public final void dispatchAnimationFinished(androidx.recyclerview.widget.QQ81ErxVgPom3776ZQkZPjBzq9nt paramViewHolder) {
-    ItemAnimatorListener itemAnimatorListener = this.listener;
+  public final void dispatchAnimationFinished(ViewHolder holder) {
     // Nothing happens when no listener has been set.
-    if (itemAnimatorListener != null)
-      ((androidx.recyclerview.widget.QmgKofoLRCxUTrM7BaUh4gNn0rwX)itemAnimatorListener).QVeoF9ZMuzhAu0CDq3hDGB(paramViewHolder); 
+    if (listener != null)
+      ((ItemAnimatorRestoreListener) listener).onAnimationFinished(holder); 
   }
   
   public final void endAnimations() {
-    ArrayList arrayList = this.pendingFinishes;
-    for (int i = 0; i < arrayList.size(); i++)
-      ListenerHub.dispatch(arrayList.get(i));
-    arrayList.clear();
+    for (int i = 0; i < pendingFinishes.size(); i++)
+      ListenerHub.dispatch(pendingFinishes.get(i));
+    pendingFinishes.clear();
   }
   
   public abstract boolean isRunning();
   
   public abstract void runPendingAnimations();
   
-  public final void setListener(ItemAnimatorListener paramItemAnimatorListener) {
-    this.listener = paramItemAnimatorListener;
+  public final void setListener(ItemAnimatorListener listener) {
+    this.listener = listener;
   }
 }

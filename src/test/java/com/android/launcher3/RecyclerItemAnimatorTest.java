@@ -3,29 +3,29 @@ package com.android.launcher3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.QQ81ErxVgPom3776ZQkZPjBzq9nt;
-import androidx.recyclerview.widget.QmgKofoLRCxUTrM7BaUh4gNn0rwX;
+import androidx.recyclerview.widget.ItemAnimatorRestoreListener;
+import androidx.recyclerview.widget.ViewHolder;
 
 import org.junit.Test;
 
 public class RecyclerItemAnimatorTest {
-    private static QQ81ErxVgPom3776ZQkZPjBzq9nt holder(int flags, int oldPosition, int position) {
-        QQ81ErxVgPom3776ZQkZPjBzq9nt holder = new QQ81ErxVgPom3776ZQkZPjBzq9nt();
-        holder.DFFBJkmPOMGGvc = flags;
-        holder.Fa0PMzN9LV04NT = oldPosition;
+    private static ViewHolder holder(int flags, int oldPosition, int position) {
+        ViewHolder holder = new ViewHolder();
+        holder.flags = flags;
+        holder.oldPosition = oldPosition;
         holder.position = position;
         return holder;
     }
 
     private final RecyclerItemAnimator animator = new RecyclerItemAnimator() {
         @Override
-        public boolean animateChange(QQ81ErxVgPom3776ZQkZPjBzq9nt a, QQ81ErxVgPom3776ZQkZPjBzq9nt b,
+        public boolean animateChange(ViewHolder a, ViewHolder b,
                 ItemHolderInfo from, ItemHolderInfo to) {
             return false;
         }
 
         @Override
-        public void animateRemove(QQ81ErxVgPom3776ZQkZPjBzq9nt holder) {
+        public void animateRemove(ViewHolder holder) {
         }
 
         @Override
@@ -48,9 +48,9 @@ public class RecyclerItemAnimatorTest {
 
     @Test
     public void finishedAnimationsReachTheListenerAndEveryPendingFinishRuns() {
-        QQ81ErxVgPom3776ZQkZPjBzq9nt item = holder(0, 0, 0);
+        ViewHolder item = holder(0, 0, 0);
         animator.dispatchAnimationFinished(item);
-        QmgKofoLRCxUTrM7BaUh4gNn0rwX listener = new QmgKofoLRCxUTrM7BaUh4gNn0rwX();
+        ItemAnimatorRestoreListener listener = new ItemAnimatorRestoreListener();
         animator.setListener(listener);
         animator.dispatchAnimationFinished(item);
         assertEquals(1, listener.finished.size());
