@@ -27,7 +27,7 @@ public final class MenuHostHelper {
     /**
      * Lets every provider add its items (onCreateMenu).
      */
-    public void jtABHBd0eNxpxFavf(Menu menu, MenuInflater inflater) {
+    public void onCreateMenu(Menu menu, MenuInflater inflater) {
         for (MenuProvider provider : providers) {
             provider.onCreateMenu(menu, inflater);
         }

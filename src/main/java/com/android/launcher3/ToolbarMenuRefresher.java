@@ -28,7 +28,7 @@ public final class ToolbarMenuRefresher implements Runnable {
         o.getMenu();
         ArrayList<MenuItem> menuItemsBefore = o.getCurrentMenuItems();
         MenuInflaterHelper inflater = new MenuInflaterHelper(o.getContext());
-        o.mMenuHostHelper.jtABHBd0eNxpxFavf(o.getMenu(), inflater);
+        o.mMenuHostHelper.onCreateMenu(o.getMenu(), inflater);
         ArrayList<MenuItem> menuItemsAfter = o.getCurrentMenuItems();
 
         // Copy those new menu items into our cache list so we can remove the right ones the next
