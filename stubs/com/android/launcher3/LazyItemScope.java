@@ -6,4 +6,8 @@ package com.android.launcher3;
  * The scope of one lazy list item.
  */
 public final class LazyItemScope {
+    /** animateItem: a modifier that animates the item with the given specs. */
+    public static LazyItemWrapper animateItem(LazyItemScope scope, LazyListDefaults specs) {
+        return EmptyModifier.INSTANCE.then(specs);
+    }
 }

@@ -38,6 +38,6 @@ public class PlatformColorSpaceKey extends ColorSpaceKey {
     @Override
     public long fromXyz(float x, float y, float z, float a, ColorSpaceKey colorSpace) {
         float[] v = platform.fromXyz(x, y, z);
-        return androidx.compose.ui.graphics.HIO1bQ5xkpmns.EkBwellqT5qFrrU(v[0], v[1], v[2], a, colorSpace);
+        return androidx.compose.ui.graphics.ColorKt.Color(v[0], v[1], v[2], a, colorSpace);
     }
 }

@@ -37,7 +37,7 @@ public final class ColorPickerThumbDrawer extends LambdaBase implements ThreeArg
         // Reading the state value here ties this composition to the animation, so it recomposes as
         // the size changes.
         FloatSize size = (FloatSize) sizeState.getValue();
-        LazyItemWrapper result = androidx.compose.ui.draw.HIO1bQ5xkpmns.S4OX5qunifQt9MWUmN5b(EmptyModifier.INSTANCE, new SizedDrawCallback(size.width, 2, size));
+        LazyItemWrapper result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(EmptyModifier.INSTANCE, new SizedDrawCallback(size.width, 2, size));
         groupComposer.endGroup(false);
         return result;
     }

@@ -88,11 +88,11 @@ public abstract class LayoutHelpers {
     }
 
     public static void checkAllInts(int index, int v1, int v2, int v3, int v4) {
-        androidx.compose.ui.input.key.HIO1bQ5xkpmns.EkBwellqT5qFrrU(index);
-        androidx.compose.ui.input.key.HIO1bQ5xkpmns.EkBwellqT5qFrrU(v1);
-        androidx.compose.ui.input.key.HIO1bQ5xkpmns.EkBwellqT5qFrrU(v2);
-        androidx.compose.ui.input.key.HIO1bQ5xkpmns.EkBwellqT5qFrrU(v3);
-        androidx.compose.ui.input.key.HIO1bQ5xkpmns.EkBwellqT5qFrrU(v4);
+        androidx.compose.ui.input.key.Key_androidKt.Key(index);
+        androidx.compose.ui.input.key.Key_androidKt.Key(v1);
+        androidx.compose.ui.input.key.Key_androidKt.Key(v2);
+        androidx.compose.ui.input.key.Key_androidKt.Key(v3);
+        androidx.compose.ui.input.key.Key_androidKt.Key(v4);
     }
 
     /**

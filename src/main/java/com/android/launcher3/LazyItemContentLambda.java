@@ -68,7 +68,7 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
 
                 // index must lie within items, or get throws.
                 LazyItem item = (LazyItem) list.get(index);
-                LazyItemWrapper lazyItemWrapper = androidx.compose.foundation.lazy.HIO1bQ5xkpmns.EkBwellqT5qFrrU(items, defaults);
+                LazyItemWrapper lazyItemWrapper = LazyItemScope.animateItem(items, defaults);
                 ItemKey key = item.key;
                 // Items absent from selectionMap count as not selected.
                 boolean selected = (Boolean) Map$_EL.getOrDefault(map, item, Boolean.valueOf(false));
@@ -98,7 +98,7 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
 
                 // Mirrors variant 0; only the ItemLambda variant differs.
                 LazyItem item2 = (LazyItem) list.get(index);
-                LazyItemWrapper lazyItemWrapper2 = androidx.compose.foundation.lazy.HIO1bQ5xkpmns.EkBwellqT5qFrrU(items, defaults);
+                LazyItemWrapper lazyItemWrapper2 = LazyItemScope.animateItem(items, defaults);
                 ItemKey itemKey2 = item2.key;
                 boolean selected2 = (Boolean) Map$_EL.getOrDefault(map, item2, Boolean.valueOf(false));
                 ItemLambda lambda2 = new ItemLambda(state, item2, 1);

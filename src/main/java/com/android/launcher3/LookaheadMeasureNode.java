@@ -17,7 +17,7 @@ public final class LookaheadMeasureNode extends ModifierNodeBase {
     this.spec = spec;
 
     // Sentinel meaning no lookahead result has been recorded yet.
-    this.lastResult = androidx.compose.animation.HIO1bQ5xkpmns.EkBwellqT5qFrrU;
+    this.lastResult = androidx.compose.animation.AnimationModifierKt.getInvalidSize();
 
     // Starting constraints used only until a lookahead pass replaces them.
     this.lastConstraints = CoordinateMath.createConstraints(0, 0, 15);
@@ -26,7 +26,7 @@ public final class LookaheadMeasureNode extends ModifierNodeBase {
 
   @Override
   public final void resetState() {
-    this.lastResult = androidx.compose.animation.HIO1bQ5xkpmns.EkBwellqT5qFrrU;
+    this.lastResult = androidx.compose.animation.AnimationModifierKt.getInvalidSize();
     this.wasLookingAhead = false;
   }
 
@@ -52,7 +52,7 @@ public final class LookaheadMeasureNode extends ModifierNodeBase {
       this.lastResult = packedValue;
     } else {
       // A recorded lookahead size overrides the size just measured as the animation target.
-      if (!BoxedLong.isEqual(lastResult, androidx.compose.animation.HIO1bQ5xkpmns.EkBwellqT5qFrrU)) {
+      if (!BoxedLong.isEqual(lastResult, androidx.compose.animation.AnimationModifierKt.getInvalidSize())) {
         packedValue = lastResult;
       }
       MutableState state = cacheState;

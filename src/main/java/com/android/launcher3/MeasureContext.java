@@ -4,5 +4,5 @@ package com.android.launcher3;
  * The scope of an intrinsic size query.
  */
 public interface MeasureContext {
-    KJHn4AxY9RMZrIlrzzXaTuoXzf9u getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -5,9 +5,9 @@ package com.android.launcher3;
  */
 public final class MeasureScopeImpl implements MeasureScope {
     public final MeasureContext context;
-    public final KJHn4AxY9RMZrIlrzzXaTuoXzf9u layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public MeasureScopeImpl(MeasureContext context, KJHn4AxY9RMZrIlrzzXaTuoXzf9u layoutDirection) {
+    public MeasureScopeImpl(MeasureContext context, LayoutDirection layoutDirection) {
         this.context = context;
         this.layoutDirection = layoutDirection;
     }

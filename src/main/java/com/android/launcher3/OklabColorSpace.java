@@ -111,7 +111,7 @@ public final class OklabColorSpace extends ColorSpaceKey {
     paramFloat1 = Math.signum(f1) * (float)Math.pow(Math.abs(f1), 0.3333333432674408D);
     paramFloat2 = Math.signum(paramFloat2) * (float)Math.pow(Math.abs(paramFloat2), 0.3333333432674408D);
     arrayOfFloat = lmsCubeRootToLab;
-    return androidx.compose.ui.graphics.HIO1bQ5xkpmns.EkBwellqT5qFrrU(ComposableUtils.dotRow0(paramFloat3, paramFloat1, paramFloat2, arrayOfFloat), ComposableUtils.dotRow1(paramFloat3, paramFloat1, paramFloat2, arrayOfFloat), ComposableUtils.dotRow2(paramFloat3, paramFloat1, paramFloat2, arrayOfFloat), paramFloat4, paramColorSpaceKey);
+    return androidx.compose.ui.graphics.ColorKt.Color(ComposableUtils.dotRow0(paramFloat3, paramFloat1, paramFloat2, arrayOfFloat), ComposableUtils.dotRow1(paramFloat3, paramFloat1, paramFloat2, arrayOfFloat), ComposableUtils.dotRow2(paramFloat3, paramFloat1, paramFloat2, arrayOfFloat), paramFloat4, paramColorSpaceKey);
   }
   
   public OklabColorSpace(String paramString, long paramLong, int paramInt) {

@@ -11,7 +11,7 @@ public final class TweenSpecLambda extends LambdaBase implements ContinuationCal
   public final Object invoke(Object obj) {
     TransitionScope scope = (TransitionScope) obj;
     NullChecks.checkParameterNotNull("$this$null", scope);
-    return androidx.compose.animation.pBR80zmUwOlq6n7JWdTsdn.D6H29y6XuFLxCP(
+    return androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(
         ItemPositioner.tweenSpec(700, 0, null, 6), 2);
   }
 }

@@ -56,11 +56,11 @@ public class LayoutHelpersTest {
     @Test
     public void intrinsicSizesMeasureWithOneSideFixed() {
         SquarePolicy policy = new SquarePolicy();
-        MeasureContext rtl = () -> KJHn4AxY9RMZrIlrzzXaTuoXzf9u.Rtl;
+        MeasureContext rtl = () -> LayoutDirection.Rtl;
         assertEquals(30, policy.measureMinWidth(rtl, null, 30));
         assertSame(IntrinsicSizeType.Min, policy.request.sizeType);
         assertSame(IntrinsicDimension.Width, policy.request.dimension);
-        assertSame(KJHn4AxY9RMZrIlrzzXaTuoXzf9u.Rtl, policy.scope.layoutDirection);
+        assertSame(LayoutDirection.Rtl, policy.scope.layoutDirection);
         assertEquals(40, policy.measureMaxHeight(rtl, null, 40));
         assertSame(IntrinsicSizeType.Max, policy.request.sizeType);
         assertSame(IntrinsicDimension.Height, policy.request.dimension);

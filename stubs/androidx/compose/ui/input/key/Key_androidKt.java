@@ -3,14 +3,14 @@ package androidx.compose.ui.input.key;
 /* Stand-in for the Jetpack Compose runtime (a renderer that cannot run here): see ComposerImpl. */
 
 /**
- * Compose's key helpers (obfuscated names kept).
+ * Compose's key helpers.
  */
-public final class HIO1bQ5xkpmns {
-    private HIO1bQ5xkpmns() {
+public final class Key_androidKt {
+    private Key_androidKt() {
     }
 
     /** A key code as a key: the code itself. */
-    public static int EkBwellqT5qFrrU(int keyCode) {
+    public static int Key(int keyCode) {
         return keyCode;
     }
 }

@@ -6,14 +6,14 @@ import com.android.launcher3.ContinuationCallback;
 import com.android.launcher3.LazyItemWrapper;
 
 /**
- * Compose's draw modifiers (obfuscated names kept).
+ * Compose's draw modifiers.
  */
-public final class HIO1bQ5xkpmns {
-    private HIO1bQ5xkpmns() {
+public final class DrawModifierKt {
+    private DrawModifierKt() {
     }
 
     /** drawBehind: modifier followed by a draw step that runs onDraw on the canvas. */
-    public static LazyItemWrapper S4OX5qunifQt9MWUmN5b(LazyItemWrapper modifier, ContinuationCallback onDraw) {
+    public static LazyItemWrapper drawBehind(LazyItemWrapper modifier, ContinuationCallback onDraw) {
         return modifier.then(onDraw);
     }
 }

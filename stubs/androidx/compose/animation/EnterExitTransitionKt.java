@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's fadeIn(animationSpec, initialAlpha) (its minified name).
+// Stand-in for Compose animation's fadeIn(animationSpec, initialAlpha).
 package androidx.compose.animation;
 
 import com.android.launcher3.FadeTransition;
@@ -7,12 +7,12 @@ import com.android.launcher3.TweenSpec;
 /**
  * Enter transitions.
  */
-public final class pBR80zmUwOlq6n7JWdTsdn {
-    private pBR80zmUwOlq6n7JWdTsdn() {
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
     }
 
     /** A fade in run by spec, from alpha 0 (bit 2 of mask; there is no other initial alpha here). */
-    public static FadeTransition D6H29y6XuFLxCP(TweenSpec spec, int mask) {
+    public static FadeTransition fadeIn$default(TweenSpec spec, int mask) {
         return new FadeTransition(spec, 0f);
     }
 }

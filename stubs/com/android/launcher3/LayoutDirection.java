@@ -3,9 +3,9 @@ package com.android.launcher3;
 /* Stand-in for the Jetpack Compose runtime (a renderer that cannot run here): see ComposerImpl. */
 
 /**
- * The layout direction (obfuscated name kept).
+ * The layout direction.
  */
-public enum KJHn4AxY9RMZrIlrzzXaTuoXzf9u {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }
