@@ -50,7 +50,7 @@ import com.android.launcher3.allapps.AllAppsRecyclerView;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.notification.NotificationListener;
 
-import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
+import projekt.launcher.appprediction.LaunchedAppsLogger.UpdatePredictionWorker;
 import projekt.launcher.views.smartspace.SmartspaceView;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public class ProjektLauncher extends Launcher implements AppSearchListener {
     @Override
     protected void onResume() {
         super.onResume();
-        new LaunchedAppsLogger$UpdatePredictionWorker(this).performWork(result -> { });
+        new UpdatePredictionWorker(this).performWork(result -> { });
         StatusBarIconColor iconColor = Interpolators.getLauncherPrefs().getStatusBarIconColor();
         new ImmersiveWindowController(getWindow(), new ObjectHolder(getWindow().getDecorView()))
                 .setImmersiveMode(iconColor == StatusBarIconColor.DEFAULT

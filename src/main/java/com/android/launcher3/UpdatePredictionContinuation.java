@@ -1,19 +1,19 @@
 package com.android.launcher3;
 
-import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
+import projekt.launcher.appprediction.LaunchedAppsLogger.UpdatePredictionWorker;
 
 public final class UpdatePredictionContinuation extends ContinuationBase {
 
     public Object input;
 
-    public LaunchedAppsLogger$UpdatePredictionWorker pendingWorker;
+    public UpdatePredictionWorker pendingWorker;
 
     public int labelState;
 
     public Scope resultHolder;
-    public final LaunchedAppsLogger$UpdatePredictionWorker predictionWorker;
+    public final UpdatePredictionWorker predictionWorker;
 
-    public UpdatePredictionContinuation(LaunchedAppsLogger$UpdatePredictionWorker worker, CellKey continuation) {
+    public UpdatePredictionContinuation(UpdatePredictionWorker worker, CellKey continuation) {
         super(continuation);
         this.predictionWorker = worker;
     }

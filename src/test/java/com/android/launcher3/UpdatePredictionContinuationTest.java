@@ -17,7 +17,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import projekt.launcher.appprediction.LaunchedAppsLogger;
-import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
+import projekt.launcher.appprediction.LaunchedAppsLogger.UpdatePredictionWorker;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePredictionContinuationTest {
@@ -30,7 +30,7 @@ public class UpdatePredictionContinuationTest {
             LaunchedAppsLogger.logLaunch(app, new ComponentName(pkg, pkg + ".Main"));
         }
         CompletableFuture<Object> done = new CompletableFuture<>();
-        Object first = new LaunchedAppsLogger$UpdatePredictionWorker(app).performWork(done::complete);
+        Object first = new UpdatePredictionWorker(app).performWork(done::complete);
         assertSame(CoroutineIntrinsics.COROUTINE_SUSPENDED, first);
         Object predicted = done.get(5, TimeUnit.SECONDS);
         assertEquals(Arrays.asList("b/b.Main", "a/a.Main"), ((java.util.List) predicted).subList(0, 2));
