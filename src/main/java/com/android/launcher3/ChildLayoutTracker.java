@@ -24,10 +24,8 @@ public final class ChildLayoutTracker {
   public int updateCounter;
   
   public ChildLayoutTracker() {
-    long[] arrayOfLong = LayoutConstants.EMPTY_OFFSETS;
     this.pointBuffer = new PointBuffer();
     this.interpolator = Interpolators.LINEAR;
-    int i = Dimens.DEFAULT_SIZE;
     this.itemPool = new ItemPool();
     this.activeItems = new ArrayList<>();
     this.movedItems = new ArrayList<>();
@@ -36,49 +34,48 @@ public final class ChildLayoutTracker {
   }
   
   // Moves every item of the list to the state's point with one axis replaced by the given offset.
-  public static void applyOffsets(ChildState paramChildState, int paramInt, ChildList paramChildList) {
+  public static void applyOffsets(ChildState state, int offset, ChildList list) {
     // The offset parameter is reused as the loop index below, so it must be applied to the point
     // before the loop.
     int i;
-    long l1 = paramChildState.point;
-    if (paramChildState.removed) {
-      l1 = Bits.addOffset(l1, 0, paramInt, 1);
+    long anchor = state.point;
+    if (state.removed) {
+      anchor = Bits.addOffset(anchor, 0, offset, 1);
     } else {
-      l1 = Bits.addOffset(l1, paramInt, 0, 2);
+      anchor = Bits.addOffset(anchor, offset, 0, 2);
     } 
-    ChildItem[] arrayOfChildItem = paramChildList.items;
-    int j = arrayOfChildItem.length;
-    for (paramInt = 0, i = paramInt; paramInt < j; i++, paramInt = i) {
-      ChildItem childItem = arrayOfChildItem[i];
+    ChildItem[] items = list.items;
+    int count = items.length;
+    for (offset = 0, i = offset; offset < count; i++, offset = i) {
+      ChildItem childItem = items[i];
       // Empty slots in the item array are skipped.
       if (childItem != null) {
-        long l3 = paramChildState.getOffset(i);
-        long l2 = paramChildState.point;
-        int k = Bits.DEFAULT_FLAGS;
+        long itemPoint = state.getOffset(i);
+        long delta = state.point;
         // Points pack x in the high 32 bits and y in the low 32 bits. For example (10, 20) is 10L
         // << 32 | 20.
-        l2 = PackedPoint.pack((int) (l3 >> 32) - (int) (l2 >> 32), (int) (l3 & 0xffffffffL) - (int) (l2 & 0xffffffffL));
-        childItem.position = PackedPoint.pack((int) (l1 >> 32) + (int) (l2 >> 32), (int) (l1 & 0xffffffffL) + (int) (l2 & 0xffffffffL));
+        delta = PackedPoint.pack((int) (itemPoint >> 32) - (int) (delta >> 32), (int) (itemPoint & 0xffffffffL) - (int) (delta & 0xffffffffL));
+        childItem.position = PackedPoint.pack((int) (anchor >> 32) + (int) (delta >> 32), (int) (anchor & 0xffffffffL) + (int) (delta & 0xffffffffL));
       } 
     } 
   }
   
   // Animates each item from its last known position to the state's new point.
-  public final void updatePositions(ChildState paramChildState) {
-    Object object = this.pointBuffer.get(paramChildState.key);
+  public final void updatePositions(ChildState state) {
+    Object list = this.pointBuffer.get(state.key);
     // Throws if no list is registered for this key.
-    Objects.requireNonNull(object);
-    for (ChildItem childItem : ((ChildList) object).items) {
+    Objects.requireNonNull(list);
+    for (ChildItem childItem : ((ChildList) list).items) {
       if (childItem != null) {
-        long l = paramChildState.point;
-        long l1 = childItem.position;
+        long target = state.point;
+        long position = childItem.position;
         // An item with no position yet, or already at the target, gets no offset. Moving from (10,
         // 20) to (30, 20) adds (20, 0).
-        if (!Bits.isSame(l1, ChildItem.NO_POSITION) && !Bits.isSame(l1, l)) {
-          childItem.addOffset(PackedPoint.pack((int) (l >> 32) - (int) (l1 >> 32), (int) (l & 0xffffffffL) - (int) (l1 & 0xffffffffL)));
+        if (!Bits.isSame(position, ChildItem.NO_POSITION) && !Bits.isSame(position, target)) {
+          childItem.addOffset(PackedPoint.pack((int) (target >> 32) - (int) (position >> 32), (int) (target & 0xffffffffL) - (int) (position & 0xffffffffL)));
         } 
         // Always updated, so the next call measures from this point.
-        childItem.position = l;
+        childItem.position = target;
       } 
     } 
   }
