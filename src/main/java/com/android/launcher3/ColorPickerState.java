@@ -11,35 +11,31 @@ public final class ColorPickerState {
     public final float value;
     public final float alpha;
 
-    public ColorPickerState(float f, float f2, float f3, float f4) {
-        this.hue = f;
-        this.saturation = f2;
-        this.value = f3;
-        this.alpha = f4;
+    public ColorPickerState(float hue, float saturation, float value, float alpha) {
+        this.hue = hue;
+        this.saturation = saturation;
+        this.value = value;
+        this.alpha = alpha;
     }
 
     // Each set bit in the mask takes that component from the source state instead of the argument.
-    public static ColorPickerState copy$default(ColorPickerState colorPickerState, float f, float f2, float f3, float f4, int i) {
-        if ((i & 1) != 0) {
-            f = colorPickerState.hue;
+    public static ColorPickerState copy$default(ColorPickerState source, float hue, float saturation, float value, float alpha, int mask) {
+        if ((mask & 1) != 0) {
+            hue = source.hue;
         }
-        if ((i & 2) != 0) {
-            f2 = colorPickerState.saturation;
+        if ((mask & 2) != 0) {
+            saturation = source.saturation;
         }
-        // Each result is captured before the next mask test, so later masks cannot disturb earlier
-        // components; a mask of 0 keeps every argument.
-        float f5 = f2;
-        if ((i & 4) != 0) {
-            f3 = colorPickerState.value;
+        if ((mask & 4) != 0) {
+            value = source.value;
         }
-        float f6 = f3;
-        if ((i & 8) != 0) {
-            f4 = colorPickerState.alpha;
+        if ((mask & 8) != 0) {
+            alpha = source.alpha;
         }
         // Fails fast with a NullPointerException when the source state is null, even if no mask
         // bit reads from it.
-        colorPickerState.getClass();
-        return new ColorPickerState(f, f5, f6, f4);
+        source.getClass();
+        return new ColorPickerState(hue, saturation, value, alpha);
     }
 
     /**
@@ -77,11 +73,9 @@ public final class ColorPickerState {
     public final int hashCode() {
         // Standard 31-multiplier chain over the float bit patterns, with alpha added last without
         // a further multiply.
-        int floatToIntBits = Float.floatToIntBits(this.hue) * 31;
-        float f = this.saturation;
-        int hashFloatWithInts = LayoutHelpers.hashFloatWithInts(f, floatToIntBits, 31);
-        float f2 = this.value;
-        return Float.floatToIntBits(this.alpha) + LayoutHelpers.hashFloatWithInts(f2, hashFloatWithInts, 31);
+        int hueHash = Float.floatToIntBits(this.hue) * 31;
+        int saturationHash = LayoutHelpers.hashFloatWithInts(this.saturation, hueHash, 31);
+        return Float.floatToIntBits(this.alpha) + LayoutHelpers.hashFloatWithInts(this.value, saturationHash, 31);
     }
 
     @Override
