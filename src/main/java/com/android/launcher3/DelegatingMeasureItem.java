@@ -21,20 +21,20 @@ public final class DelegatingMeasureItem implements MeasureItem, DeferredResult 
     public final LayoutMeasurer this$0;
 
     // The last argument is accepted but not used.
-    public DelegatingMeasureItem(LayoutMeasurer outer, int i, boolean z, float f, DeferredResult deferredResult, boolean z2, List list, int i2, int i3, int i4, MeasureLayoutInfo measureLayoutInfo, int i5) {
+    public DelegatingMeasureItem(LayoutMeasurer outer, int index, boolean isVisible, float offset, DeferredResult delegate, boolean reverseLayout, List items, int mainAxisSize, int endOffset, int spacing, MeasureLayoutInfo layoutInfo, int ignored) {
         this.this$0 = outer;
         // index, isVisible and offset are mutable, so the layout can update them after
         // construction while the delegate stays fixed.
-        this.index = i;
-        this.isVisible = z;
-        this.offset = f;
-        this.reverseLayout = z2;
-        this.items = list;
-        this.mainAxisSize = i2;
-        this.endOffset = i3;
-        this.spacing = i4;
-        this.layoutInfo = measureLayoutInfo;
-        this.delegate = deferredResult;
+        this.index = index;
+        this.isVisible = isVisible;
+        this.offset = offset;
+        this.reverseLayout = reverseLayout;
+        this.items = items;
+        this.mainAxisSize = mainAxisSize;
+        this.endOffset = endOffset;
+        this.spacing = spacing;
+        this.layoutInfo = layoutInfo;
+        this.delegate = delegate;
     }
 
     @Override
