@@ -11,12 +11,12 @@ public final class CoroutineSlot {
     public int state;
 
     /**
-     * Argument order differs from field order: i goes to state, element to result, obj to key.
+     * Argument order differs from field order: state comes before result and key.
      */
-    public CoroutineSlot(CoroutineOwner coroutineOwner, int i, Object element, Object obj) {
-        this.owner = coroutineOwner;
-        this.result = element;
-        this.key = obj;
-        this.state = i;
+    public CoroutineSlot(CoroutineOwner owner, int state, Object result, Object key) {
+        this.owner = owner;
+        this.result = result;
+        this.key = key;
+        this.state = state;
     }
 }
