@@ -12,28 +12,27 @@ public final class ColorPickerThumbDrawer extends LambdaBase implements ThreeArg
     public final float $thumbRadius;
     public final float $thumbSize;
 
-    public ColorPickerThumbDrawer(boolean z, boolean z2, ThumbStyle style, ThumbColors thumbColors, float f, float f2) {
+    public ColorPickerThumbDrawer(boolean isSelected, boolean isEnabled, ThumbStyle style, ThumbColors thumbColors, float thumbRadius, float thumbSize) {
         super(3);
-        this.$isSelected = z;
-        this.$isEnabled = z2;
+        this.$isSelected = isSelected;
+        this.$isEnabled = isEnabled;
         this.$modifier = style;
         this.$thumbColors = thumbColors;
-        this.$thumbRadius = f;
-        this.$thumbSize = f2;
+        this.$thumbRadius = thumbRadius;
+        this.$thumbSize = thumbSize;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         // Only the first two arguments are used; the third is read as a Number and discarded.
-        LazyItemWrapper lazyItemWrapper = (LazyItemWrapper) obj;
-        Composer2 composer2 = (Composer2) obj2;
-        ((Number) obj3).intValue();
+        LazyItemWrapper lazyItemWrapper = (LazyItemWrapper) item;
+        Composer2 composer2 = (Composer2) composer;
+        ((Number) changed).intValue();
         GroupComposer groupComposer = (GroupComposer) composer2;
         // The group key must match the endGroup below on every path so the composer's slot table
         // stays aligned.
         groupComposer.startGroup(-891038934);
-        float f = this.$thumbSize;
-        ObservableValue sizeState = ThumbAnimations.animateThumbSize(this.$isSelected, this.$isEnabled, this.$modifier, this.$thumbColors, this.$thumbRadius, f, groupComposer, 0);
+        ObservableValue sizeState = ThumbAnimations.animateThumbSize(this.$isSelected, this.$isEnabled, this.$modifier, this.$thumbColors, this.$thumbRadius, this.$thumbSize, groupComposer, 0);
         // Reading the state value here ties this composition to the animation, so it recomposes as
         // the size changes.
         FloatSize size = (FloatSize) sizeState.getValue();
