@@ -74,7 +74,6 @@ public final class DispatchRunnable implements Runnable {
     private final void notifyTableObservers() {
         TrackerWrapper wrapper = (TrackerWrapper) this.owner;
         String[] tables = (String[]) this.payload;
-        int i = BuildFlags.owner;
         NullChecks.checkParameter("this$0", wrapper);
         NullChecks.checkParameter("$tables", tables);
         TableChangeTracker tracker = wrapper.tracker;
@@ -135,7 +134,6 @@ public final class DispatchRunnable implements Runnable {
             if (worker.stopped) {
                 ResultFuture future = worker.future;
                 NullChecks.checkExpressionValue("future", future);
-                String s = Tags.TAG;
                 future.set(new WorkerStopped());
             } else {
                 worker.future.setFuture(innerFuture);
@@ -224,8 +222,8 @@ public final class DispatchRunnable implements Runnable {
                             : new Handler(Looper.getMainLooper());
                     // Math.max(1000, 1) is 1000, so nextInt gives 0 to 999 ms. Adding 5000 makes
                     // the delay 5000 to 5999 ms.
-                    int nextInt = new Random().nextInt(Math.max(1000, 1));
-                    handler.postDelayed(new ProfileInstallDelay(context, 1), nextInt + 5000);
+                    int jitter = new Random().nextInt(Math.max(1000, 1));
+                    handler.postDelayed(new ProfileInstallDelay(context, 1), jitter + 5000);
                     return;
                 }
             case 6:
@@ -299,7 +297,6 @@ public final class DispatchRunnable implements Runnable {
                 {
                     ButtonDropTarget target = (ButtonDropTarget) this.owner;
                     DropInfo dropInfo = (DropInfo) this.payload;
-                    int[] states = ButtonDropTarget.DROP_STATES;
                     target.onDrop(dropInfo);
                     target.labelHolder.isHidden();
                     target.owner.stateHolder.dispatchValue(LoadState.isLoading);
@@ -383,12 +380,10 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         Object o = callable.call();
                         CompletableTask completion = (TaskCompletion) holder.owner;
-                        int taskId = TaskCompletion.taskId;
                         completion.set(o);
                         return;
                     } catch (Exception e) {
                         CompletableTask completion = (TaskCompletion) holder.owner;
-                        int taskId = TaskCompletion.taskId;
                         completion.setException(e);
                         return;
                     }
@@ -407,12 +402,11 @@ public final class DispatchRunnable implements Runnable {
                             EventContext eventContext = transport.context.newContext(priority);
                             EventRuntime.getInstance().scheduler.schedule(eventContext, 1);
                         } else {
-                            String s = Dispatcher.tagFor("ForcedSender");
-                            int i = 7 >> 5;
-                            // 5 is the WARN level, so the message is built only when that tag logs
+                            String tag = Dispatcher.tagFor("ForcedSender");
+                            // The message is built only when that tag logs
                             // warnings.
-                            if (Log.isLoggable(s, 5)) {
-                                Log.w(s, "Expected instance of `TransportImpl`, got `" + transport + "`.");
+                            if (Log.isLoggable(tag, Log.WARN)) {
+                                Log.w(tag, "Expected instance of `TransportImpl`, got `" + transport + "`.");
                             }
                         }
                     } catch (SQLException e) {}
@@ -427,7 +421,6 @@ public final class DispatchRunnable implements Runnable {
                 {
                     Pair pair = (ConnectionPair) this.owner;
                     ServiceConnection connection = (ServiceConnection) this.payload;
-                    int i = ConnectionPair.ID;
                     // The disconnected component is taken from the entry nested in the pair's
                     // first element.
                     connection.onServiceDisconnected((ComponentName) ((ConnectionEntry) pair.first).entry.first);
@@ -447,9 +440,9 @@ public final class DispatchRunnable implements Runnable {
                     View view = (AnimatedView) this.owner;
                     Workspace workspace = (Workspace) this.payload;
                     NullChecks.checkNotNull(view);
-                    // 8 is View.GONE. The workspace's animating flag is cleared at the same time
+                    // The workspace's animating flag is cleared at the same time
                     // the view is hidden.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     workspace.animating = false;
                     return;
                 }
@@ -463,9 +456,9 @@ public final class DispatchRunnable implements Runnable {
                 HashSet pendingPackages = App.pendingPackages;
                 // An empty string is used when the preference has never been set. The value is
                 // passed as the action to perform at the touch point.
-                String string = PrefsProvider.prefs().sharedPrefs.getString("pref_double_tap_action", "");
-                NullChecks.checkNotNull(string);
-                TouchAction.perform(launcher, string, false, touchPoint, false, 20);
+                String action = PrefsProvider.prefs().sharedPrefs.getString("pref_double_tap_action", "");
+                NullChecks.checkNotNull(action);
+                TouchAction.perform(launcher, action, false, touchPoint, false, 20);
                 return;
         }
     }
