@@ -10,6 +10,7 @@ import android.os.StrictMode;
 import android.security.NetworkSecurityPolicy;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewStructure;
 import android.view.WindowInsets;
@@ -77,8 +78,8 @@ public abstract class AccessibilityApi {
     }
 
     public static void setDefaultLayerGravity(LayerDrawable layerDrawable, int index) {
-        // Sets gravity 17, which is Gravity.CENTER, on the given layer only.
-        layerDrawable.setLayerGravity(index, 17);
+        // Centers the given layer only.
+        layerDrawable.setLayerGravity(index, Gravity.CENTER);
     }
 
     public static void enableResourceMismatchDetection(StrictMode.ThreadPolicy.Builder builder) {
@@ -93,22 +94,22 @@ public abstract class AccessibilityApi {
         return NetworkSecurityPolicy.getInstance();
     }
 
-    public static void setLayerBounds(CompositeLayerDrawable layerDrawable, int i, int i2, int i3) {
-        layerDrawable.setLayerSize(i, i2, i3);
+    public static void setLayerBounds(CompositeLayerDrawable layerDrawable, int index, int width, int height) {
+        layerDrawable.setLayerSize(index, width, height);
     }
 
     public static void addLayer(CompositeLayerDrawable layerDrawable, BitmapDrawable bitmapDrawable) {
         layerDrawable.addLayer(bitmapDrawable);
     }
 
-    public static void setLayerSize(LayerDrawable layerDrawable, int index, int i, int i2) {
+    public static void setLayerSize(LayerDrawable layerDrawable, int index, int width, int height) {
         // The layer must exist or the platform throws.
-        layerDrawable.setLayerSize(index, i, i2);
+        layerDrawable.setLayerSize(index, width, height);
     }
 
-    public static void clearLayerDrawable(LayerDrawable layerDrawable, int i) {
+    public static void clearLayerDrawable(LayerDrawable layerDrawable, int index) {
         // Clears the drawable at that index while keeping the layer slot itself.
-        layerDrawable.setDrawable(i, (Drawable) null);
+        layerDrawable.setDrawable(index, null);
     }
 
     /**
@@ -122,8 +123,8 @@ public abstract class AccessibilityApi {
         return AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK;
     }
 
-    public static void setViewId(ViewStructure viewStructure, int i, String str, String str2, String str3) {
-        viewStructure.setId(i, str, str2, str3);
+    public static void setViewId(ViewStructure viewStructure, int id, String packageName, String typeName, String entryName) {
+        viewStructure.setId(id, packageName, typeName, entryName);
     }
 
     public static WindowInsets getRootWindowInsets(View view) {
