@@ -27,7 +27,7 @@ public final class BiometricAuthHelper
      * Unlike the one-argument constructor, this does not check context for null, and the int
      * argument is not used.
      */
-    public BiometricAuthHelper(Context context, int i)
+    public BiometricAuthHelper(Context context, int ignored)
     {
         this.context = context;
     }
@@ -69,7 +69,7 @@ public final class BiometricAuthHelper
         // With no fingerprint manager the method returns without calling the callback.
         if (fingerprintManager != null)
         {
-            CancellationSignal cancellationSignal2;
+            CancellationSignal signal;
             if (cancellationSignal != null)
             {
                 // Create the signal lazily and cancel it right away if cancellation was already requested
@@ -83,24 +83,24 @@ public final class BiometricAuthHelper
                     }
                     // Every call with the same holder reuses the one signal created under the
                     // lock.
-                    cancellationSignal2 = cancellationSignal.signal;
+                    signal = cancellationSignal.signal;
                 }
             }
             else
             {
-                cancellationSignal2 = null;
+                signal = null;
             }
-            FingerprintCompat.authenticate(fingerprintManager, FingerprintCompat.toCryptoObject(signCryptoRequest), cancellationSignal2, 0, new AuthCallbackAdapter(authenticationCallback), null);
+            FingerprintCompat.authenticate(fingerprintManager, FingerprintCompat.toCryptoObject(signCryptoRequest), signal, 0, new AuthCallbackAdapter(authenticationCallback), null);
         }
     }
 
     /**
-     * id is passed as the PackageManager flags; throws NameNotFoundException if pkgName is not
+     * flags are passed to the PackageManager; throws NameNotFoundException if pkgName is not
      * installed.
      */
-    public final PackageInfo getPackageInfo2(int id, String pkgName) throws PackageManager.NameNotFoundException
+    public final PackageInfo getPackageInfo(int flags, String pkgName) throws PackageManager.NameNotFoundException
     {
-        return this.context.getPackageManager().getPackageInfo(pkgName, id);
+        return this.context.getPackageManager().getPackageInfo(pkgName, flags);
     }
 
     public final SigningInfo getSigningInfo()
