@@ -15,13 +15,13 @@ public final class BlurScript extends ScriptC {
     // 1 selects the stack blur kernel, any other value the box blur kernel.
     public final int variant;
 
-    public BlurScript(RenderScript rs, int i) {
+    public BlurScript(RenderScript rs, int variant) {
         // The bitcode and bitcode map are copied to a fixed length for each kernel.
         super(rs,
-                i == 1 ? "stackblur" : "boxblur",
-                i == 1 ? copyBitcode(StackBlurBitcode.getBitcode(), 2968) : copyBitcode(BoxBlurBitcode.getBitcode(), 2804),
-                i == 1 ? copyBitcode(StackBlurBitcode.getBitcodeMap(), 3180) : copyBitcode(BoxBlurBitcode.getBitcodeMap(), 3020));
-        this.variant = i;
+                variant == 1 ? "stackblur" : "boxblur",
+                variant == 1 ? copyBitcode(StackBlurBitcode.getBitcode(), 2968) : copyBitcode(BoxBlurBitcode.getBitcode(), 2804),
+                variant == 1 ? copyBitcode(StackBlurBitcode.getBitcodeMap(), 3180) : copyBitcode(BoxBlurBitcode.getBitcodeMap(), 3020));
+        this.variant = variant;
         Element.ALLOCATION(rs);
         Element.I32(rs);
         // Allocations passed to the run methods must match this U8_4 element.
@@ -106,8 +106,8 @@ public final class BlurScript extends ScriptC {
      * Runs kernel slot 2 over v, with no output allocation, user data or launch options.
      */
     public final void runKernel2(Allocation v) {
-        Element v1 = v.getType().getElement();
-        if (!v1.isCompatible(this.pixelElement)) {
+        Element element = v.getType().getElement();
+        if (!element.isCompatible(this.pixelElement)) {
             throw new RSRuntimeException("Type mismatch with U8_4!");
         }
         this.forEach(2, v, null, null, null);
@@ -118,8 +118,8 @@ public final class BlurScript extends ScriptC {
      * anything runs.
      */
     public final void runKernel1(Allocation v) {
-        Element v1 = v.getType().getElement();
-        if (!v1.isCompatible(this.pixelElement)) {
+        Element element = v.getType().getElement();
+        if (!element.isCompatible(this.pixelElement)) {
             throw new RSRuntimeException("Type mismatch with U8_4!");
         }
         this.forEach(1, v, null, null, null);
@@ -170,8 +170,8 @@ public final class BlurScript extends ScriptC {
      * Same kernel slot and checks as runKernel1.
      */
     public final void runKernel1Alt(Allocation v) {
-        Element v1 = v.getType().getElement();
-        if (!v1.isCompatible(this.pixelElement)) {
+        Element element = v.getType().getElement();
+        if (!element.isCompatible(this.pixelElement)) {
             throw new RSRuntimeException("Type mismatch with U8_4!");
         }
         this.forEach(1, v, null, null, null);
@@ -181,8 +181,8 @@ public final class BlurScript extends ScriptC {
      * Same kernel slot and checks as runKernel2.
      */
     public final void runKernel2Alt(Allocation v) {
-        Element v1 = v.getType().getElement();
-        if (!v1.isCompatible(this.pixelElement)) {
+        Element element = v.getType().getElement();
+        if (!element.isCompatible(this.pixelElement)) {
             throw new RSRuntimeException("Type mismatch with U8_4!");
         }
         this.forEach(2, v, null, null, null);
