@@ -11,5 +11,5 @@ public interface AppSearchListener {
 
     void onSearchCleared();
 
-    void onSearchResults(String str, ArrayList arrayList);
+    void onSearchResults(String query, ArrayList results);
 }

@@ -98,15 +98,15 @@ public abstract class BlendModeConstants {
      * Tells whether the platform SSL helpers can be used on this socket. Call it before
      * enableSessionTickets.
      */
-    public static boolean isSocketSupported(SSLSocket sSLSocket) {
-        return SSLSockets.isSupportedSocket(sSLSocket);
+    public static boolean isSocketSupported(SSLSocket socket) {
+        return SSLSockets.isSupportedSocket(socket);
     }
 
     /**
      * Turns on TLS session tickets for the socket, so later connections can resume the session.
      */
-    public static void enableSessionTickets(SSLSocket sSLSocket) {
-        SSLSockets.setUseSessionTickets(sSLSocket, true);
+    public static void enableSessionTickets(SSLSocket socket) {
+        SSLSockets.setUseSessionTickets(socket, true);
     }
 
     /**

@@ -40,8 +40,8 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 function2) {
-        return CoordinateMath.foldContext(this, obj, function2);
+    public final Object fold(Object initial, Function2 operation) {
+        return CoordinateMath.foldContext(this, initial, operation);
     }
 
     @Override

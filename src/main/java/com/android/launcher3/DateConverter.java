@@ -9,8 +9,8 @@ public abstract class DateConverter {
   public static final PlainDateConverter DATE_ADAPTER = new PlainDateConverter(Date.class);
   public final Class type;
 
-  public DateConverter(Class cls) {
-    this.type = cls;
+  public DateConverter(Class type) {
+    this.type = type;
   }
 
   public abstract Date adapt(Date date);
