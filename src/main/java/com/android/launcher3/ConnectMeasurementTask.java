@@ -35,14 +35,14 @@ public final class ConnectMeasurementTask extends BackgroundTask {
         Context context = this.context;
         MeasurementHost host = this.host;
         try {
-            String str;
+            String tag;
             // An origin and app id are sent only as a validated pair; otherwise both are cleared
             // and no tag is passed.
             if (MeasurementHost.hasValidArguments(host, origin, appId)) {
-                str = MeasurementHost.getTag(host);
+                tag = MeasurementHost.getTag(host);
             } else {
                 // Rejected pair: connect without origin or app id.
-                str = null;
+                tag = null;
                 origin = null;
                 appId = null;
             }
@@ -60,7 +60,7 @@ public final class ConnectMeasurementTask extends BackgroundTask {
             // Reports the newer of the remote module and local versions; the flag below is true
             // only when the remote one is newer.
             int max = Math.max(clientVersion, wrapperVersion);
-            MeasurementParams request = new MeasurementParams(84002L, max, wrapperVersion < clientVersion, str, origin, appId,
+            MeasurementParams request = new MeasurementParams(84002L, max, wrapperVersion < clientVersion, tag, origin, appId,
                     extras, ContextInfo.describe(context));
             // Read back from the host rather than reusing the created value, so the client stored
             // on the host is the one initialized.
