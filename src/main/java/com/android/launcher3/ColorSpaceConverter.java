@@ -65,11 +65,10 @@ public abstract class ColorSpaceConverter {
                 if (transferParameters != null) {
                     rgb = ColorSpaceFactory.createRgbSpace(colorSpaceKey.name, ((RgbColorSpaceSpec) colorSpaceKey).id, values, transferParameters);
                 } else {
-                    String str = colorSpaceKey.name;
-                    RgbColorSpaceSpec rgbColorSpaceSpec2 = (RgbColorSpaceSpec) colorSpaceKey;
+                    RgbColorSpaceSpec rgbSpec = (RgbColorSpaceSpec) colorSpaceKey;
                     // This branch passes the key's first x and y values, not its transfer
                     // parameters.
-                    rgb = ColorSpaceFactory.createRgbSpaceWithPrimaries(str, rgbColorSpaceSpec2.id, values, new PrimarySpec(0, rgbColorSpaceSpec2.greenX), new PrimarySpec(1, rgbColorSpaceSpec2.blueY), colorSpaceKey.getX(0), colorSpaceKey.getY(0));
+                    rgb = ColorSpaceFactory.createRgbSpaceWithPrimaries(colorSpaceKey.name, rgbSpec.id, values, new PrimarySpec(0, rgbSpec.greenX), new PrimarySpec(1, rgbSpec.blueY), colorSpaceKey.getX(0), colorSpaceKey.getY(0));
                 }
                 return PlatformApiHelper.toColorSpace(rgb);
             }
