@@ -31,12 +31,12 @@ public final class DeferredTask extends LambdaBase implements TwoArgFunction {
       this.extra = extra;
    }
 
-   public DeferredTask(LazyItemWrapper wrapper, ItemKey key, String a, boolean flag, SpaceIdentifier spaceId, int mode, int extra) {
+   public DeferredTask(LazyItemWrapper wrapper, ItemKey key, String label, boolean flag, SpaceIdentifier spaceId, int mode, int extra) {
       super(2);
       this.kind = 1;
       this.firstArg = wrapper;
       this.secondArg = key;
-      this.thirdArg = a;
+      this.thirdArg = label;
       this.flag = flag;
       this.fourthArg = spaceId;
       this.mode = mode;
@@ -55,11 +55,11 @@ public final class DeferredTask extends LambdaBase implements TwoArgFunction {
       this.extra = extra;
    }
 
-   public DeferredTask(String a, String b, ValueHolder holder, boolean flag, ContinuationCallback callback, int mode, int extra) {
+   public DeferredTask(String title, String summary, ValueHolder holder, boolean flag, ContinuationCallback callback, int mode, int extra) {
       super(2);
       this.kind = 3;
-      this.secondArg = a;
-      this.thirdArg = b;
+      this.secondArg = title;
+      this.thirdArg = summary;
       this.firstArg = holder;
       this.flag = flag;
       this.fourthArg = callback;
@@ -87,11 +87,11 @@ public final class DeferredTask extends LambdaBase implements TwoArgFunction {
          case 1: {
             LazyItemWrapper wrapper = (LazyItemWrapper) this.firstArg;
             ItemKey key = (ItemKey) this.secondArg;
-            String a = (String) this.thirdArg;
+            String label = (String) this.thirdArg;
             SpaceIdentifier spaceId = (SpaceIdentifier) this.fourthArg;
             int changedFlags = ComposeFlags.updateChangedFlags(this.mode | 1);
             int extraFlags = this.extra;
-            ComposableUtils.itemContent(wrapper, key, a, this.flag, spaceId, composer, changedFlags, extraFlags);
+            ComposableUtils.itemContent(wrapper, key, label, this.flag, spaceId, composer, changedFlags, extraFlags);
             break;
          }
          case 2: {
@@ -105,13 +105,13 @@ public final class DeferredTask extends LambdaBase implements TwoArgFunction {
             break;
          }
          default: {
-            String a = (String) this.secondArg;
-            String b = (String) this.thirdArg;
+            String title = (String) this.secondArg;
+            String summary = (String) this.thirdArg;
             ValueHolder holder = (ValueHolder) this.firstArg;
             ContinuationCallback callback = (ContinuationCallback) this.fourthArg;
             int changedFlags = ComposeFlags.updateChangedFlags(this.mode | 1);
             int extraFlags = this.extra;
-            ComposableUtils.labelContent(a, b, holder, this.flag, callback, composer, changedFlags, extraFlags);
+            ComposableUtils.labelContent(title, summary, holder, this.flag, callback, composer, changedFlags, extraFlags);
             break;
          }
       }
