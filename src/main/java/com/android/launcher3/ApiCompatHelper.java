@@ -150,14 +150,14 @@ public abstract class ApiCompatHelper {
   }
 
   /**
-   * All createShortcut helpers bind the label to Ctrl plus one letter key: S here, then O, W and A
+   * All createCtrl*Shortcut helpers bind the label to Ctrl plus one letter key: S here, then O, W and A
    * below.
    */
-  public static KeyboardShortcutInfo createShortcut47(String label) {
+  public static KeyboardShortcutInfo createCtrlSShortcut(String label) {
     return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_S, KeyEvent.META_CTRL_MASK);
   }
 
-  public static KeyboardShortcutInfo createShortcut43(String label) {
+  public static KeyboardShortcutInfo createCtrlOShortcut(String label) {
     return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_O, KeyEvent.META_CTRL_MASK);
   }
 
@@ -166,11 +166,11 @@ public abstract class ApiCompatHelper {
     return new KeyboardShortcutGroup(label, items);
   }
 
-  public static KeyboardShortcutInfo createShortcut51(String label) {
+  public static KeyboardShortcutInfo createCtrlWShortcut(String label) {
     return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_W, KeyEvent.META_CTRL_MASK);
   }
 
-  public static KeyboardShortcutInfo createShortcut29(String label) {
+  public static KeyboardShortcutInfo createCtrlAShortcut(String label) {
     return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_A, KeyEvent.META_CTRL_MASK);
   }
 }

@@ -20,10 +20,10 @@ public class ApiCompatHelperTest {
     @Test
     public void keyboardShortcutsBindCtrlPlusTheirLetter() {
         ArrayList<KeyboardShortcutInfo> items = new ArrayList<>();
-        items.add(ApiCompatHelper.createShortcut47("s"));
-        items.add(ApiCompatHelper.createShortcut43("o"));
-        items.add(ApiCompatHelper.createShortcut51("w"));
-        items.add(ApiCompatHelper.createShortcut29("a"));
+        items.add(ApiCompatHelper.createCtrlSShortcut("s"));
+        items.add(ApiCompatHelper.createCtrlOShortcut("o"));
+        items.add(ApiCompatHelper.createCtrlWShortcut("w"));
+        items.add(ApiCompatHelper.createCtrlAShortcut("a"));
         KeyboardShortcutGroup group = ApiCompatHelper.newShortcutGroup("launcher", items);
         int[] keys = {KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_O, KeyEvent.KEYCODE_W, KeyEvent.KEYCODE_A};
         for (int i = 0; i < keys.length; i++) {
