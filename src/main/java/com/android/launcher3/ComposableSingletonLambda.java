@@ -12,10 +12,10 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
      * The value 2 passed to the superclass is the arity, matching the two arguments that
      * invoke(Object, Object) accepts.
      */
-    public ComposableSingletonLambda(SpaceIdentifier spaceIdentifier, int i) {
+    public ComposableSingletonLambda(SpaceIdentifier content, int index) {
         super(2);
-        this.index = i;
-        this.content = spaceIdentifier;
+        this.index = index;
+        this.content = content;
     }
 
     @Override
@@ -86,17 +86,17 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
     }
 
     /**
-     * Every branch checks the change flags in i before composing. (i & 11) == 2 keeps bits 0, 1
-     * and 3; the result is 2 only when bit 1 is set and bits 0 and 3 are clear. For example, i = 2
-     * gives 2 and may skip, while i = 3 gives 3 and i = 10 gives 10, so both compose. Skipping
+     * Every branch checks the change flags before composing. (changed & 11) == 2 keeps bits 0, 1
+     * and 3; the result is 2 only when bit 1 is set and bits 0 and 3 are clear. For example, 2
+     * gives 2 and may skip, while 3 gives 3 and 10 gives 10, so both compose. Skipping
      * happens only when the composer also reports getSkipping(). Otherwise execution falls through
      * and the content is emitted.
      */
-    public final void invoke(Composer2 obj, int i) {
+    public final void invoke(Composer2 obj, int changed) {
         switch (this.index) {
             case 0: {
                 // Nothing changed: skip the group if the composer allows it.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 1: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 2: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 3: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 4: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 5: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 6: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 7: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 8: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 9: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 10: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 11: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 12: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 13: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 14: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 15: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 16: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 17: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
                 return;
             }
             case 18: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ComposableSingletonLambda extends LambdaBase implements TwoAr
             // Index 19 and any out-of-range index land here. This means an index with no dedicated
             // case silently renders this body and does not fail.
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     Composer composer = (Composer) obj;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
