@@ -15,9 +15,9 @@ public final class CancellationHandler extends LambdaBase implements TwoArgFunct
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final StoreMessage message = (StoreMessage)o;
-        final Throwable error = (Throwable)o2;
+    public final Object invoke(final Object msg, final Object throwable) {
+        final StoreMessage message = (StoreMessage)msg;
+        final Throwable error = (Throwable)throwable;
         KotlinSupport.checkParameter("msg", message);
         if (message instanceof UpdateMessage) {
             final UpdateMessage update = (UpdateMessage)message;
