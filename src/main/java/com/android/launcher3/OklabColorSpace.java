@@ -15,12 +15,11 @@ public final class OklabColorSpace extends ColorSpaceKey {
   static {
     // Combines the LMS matrix with a chromatic adaptation between the two given white points, so
     // XYZ input is adapted before the LMS step.
-    float[] arrayOfFloat = ComposableUtils.multiplyMatrices(new float[] { 0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F, 0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F }, ComposableUtils.chromaticAdaptation(AdaptationMethod.DEFAULT.matrix, new float[] { 0.964212F, 1.0F, 0.8251883F }, new float[] { 0.95042855F, 1.0F, 1.0889004F }));
-    xyzToLms = arrayOfFloat;
+    xyzToLms = ComposableUtils.multiplyMatrices(new float[] { 0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F, 0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F }, ComposableUtils.chromaticAdaptation(AdaptationMethod.DEFAULT.matrix, new float[] { 0.964212F, 1.0F, 0.8251883F }, new float[] { 0.95042855F, 1.0F, 1.0889004F }));
     lmsCubeRootToLab = new float[] { 0.21045426F, 1.9779985F, 0.025904037F, 0.7936178F, -2.4285922F, 0.78277177F, -0.004072047F, 0.4505937F, -0.80867577F };
     // The inverses are derived from the forward matrices, so editing a forward matrix keeps the
     // round trip consistent.
-    lmsToXyz = ComposableUtils.invertMatrix(arrayOfFloat);
+    lmsToXyz = ComposableUtils.invertMatrix(xyzToLms);
     labToLmsCubeRoot = ComposableUtils.invertMatrix(lmsCubeRootToLab);
   }
   
@@ -28,93 +27,88 @@ public final class OklabColorSpace extends ColorSpaceKey {
    * Must agree with the clamp bounds in toXy and toLightness: 1 for L, 0.5 for a and b.
    */
   @Override
-  public final float getMaxValue(int paramInt) {
-    boolean bool;
-    float f = 1.0F;
-    if (paramInt == 0) {
-      bool = true;
+  public final float getMaxValue(int component) {
+    boolean isLightness;
+    float max = 1.0F;
+    if (component == 0) {
+      isLightness = true;
     } else {
-      bool = false;
+      isLightness = false;
     } 
-    if (!bool)
-      f = 0.5F; 
-    return f;
+    if (!isLightness)
+      max = 0.5F; 
+    return max;
   }
   
   /**
    * Must agree with the clamp bounds in toXy and toLightness: 0 for L, -0.5 for a and b.
    */
   @Override
-  public final float getMinValue(int paramInt) {
-    float f;
-    boolean bool;
-    if (paramInt == 0) {
-      bool = true;
+  public final float getMinValue(int component) {
+    float min;
+    boolean isLightness;
+    if (component == 0) {
+      isLightness = true;
     } else {
-      bool = false;
+      isLightness = false;
     } 
-    if (bool) {
-      f = 0.0F;
+    if (isLightness) {
+      min = 0.0F;
     } else {
-      f = -0.5F;
+      min = -0.5F;
     } 
-    return f;
+    return min;
   }
   
   @Override
-  public final long toXy(float paramFloat1, float paramFloat2, float paramFloat3) {
+  public final long toXy(float lightness, float a, float b) {
     // Out-of-range input is clamped, not rejected.
-    float f3 = ComposableUtils.clamp(paramFloat1, 0.0F, 1.0F);
-    float f5 = ComposableUtils.clamp(paramFloat2, -0.5F, 0.5F);
-    float f2 = ComposableUtils.clamp(paramFloat3, -0.5F, 0.5F);
-    float[] arrayOfFloat = labToLmsCubeRoot;
-    float f1 = ComposableUtils.dotRow0(f3, f5, f2, arrayOfFloat);
-    paramFloat2 = ComposableUtils.dotRow1(f3, f5, f2, arrayOfFloat);
-    paramFloat3 = ComposableUtils.dotRow2(f3, f5, f2, arrayOfFloat);
+    float clampedL = ComposableUtils.clamp(lightness, 0.0F, 1.0F);
+    float clampedA = ComposableUtils.clamp(a, -0.5F, 0.5F);
+    float clampedB = ComposableUtils.clamp(b, -0.5F, 0.5F);
+    float cubeRootL = ComposableUtils.dotRow0(clampedL, clampedA, clampedB, labToLmsCubeRoot);
+    float cubeRootM = ComposableUtils.dotRow1(clampedL, clampedA, clampedB, labToLmsCubeRoot);
+    float cubeRootS = ComposableUtils.dotRow2(clampedL, clampedA, clampedB, labToLmsCubeRoot);
     // Cubing undoes the cube root taken in fromXyz. For example L = 1 with a = b = 0 maps to cube
     // roots of about 1, 1, 1, so the LMS values are also 1, 1, 1.
-    f2 = f1 * f1 * f1;
-    f3 = paramFloat2 * paramFloat2 * paramFloat2;
-    paramFloat2 = paramFloat3 * paramFloat3 * paramFloat3;
-    arrayOfFloat = lmsToXyz;
-    f5 = ComposableUtils.dotRow0(f2, f3, paramFloat2, arrayOfFloat);
-    f2 = ComposableUtils.dotRow1(f2, f3, paramFloat2, arrayOfFloat);
+    float lmsL = cubeRootL * cubeRootL * cubeRootL;
+    float lmsM = cubeRootM * cubeRootM * cubeRootM;
+    float lmsS = cubeRootS * cubeRootS * cubeRootS;
+    float x = ComposableUtils.dotRow0(lmsL, lmsM, lmsS, lmsToXyz);
+    float y = ComposableUtils.dotRow1(lmsL, lmsM, lmsS, lmsToXyz);
     // x in the high 32 bits, y in the low 32 bits
-    return (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL;
+    return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
   }
   
   @Override
-  public final float toLightness(float paramFloat1, float paramFloat2, float paramFloat3) {
-    float f1 = ComposableUtils.clamp(paramFloat1, 0.0F, 1.0F);
-    float f3 = ComposableUtils.clamp(paramFloat2, -0.5F, 0.5F);
-    float f2 = ComposableUtils.clamp(paramFloat3, -0.5F, 0.5F);
-    float[] arrayOfFloat = labToLmsCubeRoot;
-    float f4 = ComposableUtils.dotRow0(f1, f3, f2, arrayOfFloat);
-    paramFloat1 = ComposableUtils.dotRow1(f1, f3, f2, arrayOfFloat);
-    paramFloat2 = ComposableUtils.dotRow2(f1, f3, f2, arrayOfFloat);
-    f1 = f4 * f4 * f4;
-    paramFloat1 = paramFloat1 * paramFloat1 * paramFloat1;
-    paramFloat2 = paramFloat2 * paramFloat2 * paramFloat2;
+  public final float toLightness(float lightness, float a, float b) {
+    float clampedL = ComposableUtils.clamp(lightness, 0.0F, 1.0F);
+    float clampedA = ComposableUtils.clamp(a, -0.5F, 0.5F);
+    float clampedB = ComposableUtils.clamp(b, -0.5F, 0.5F);
+    float cubeRootL = ComposableUtils.dotRow0(clampedL, clampedA, clampedB, labToLmsCubeRoot);
+    float cubeRootM = ComposableUtils.dotRow1(clampedL, clampedA, clampedB, labToLmsCubeRoot);
+    float cubeRootS = ComposableUtils.dotRow2(clampedL, clampedA, clampedB, labToLmsCubeRoot);
+    float lmsL = cubeRootL * cubeRootL * cubeRootL;
+    float lmsM = cubeRootM * cubeRootM * cubeRootM;
+    float lmsS = cubeRootS * cubeRootS * cubeRootS;
     // Same path as toXy, but this returns the third XYZ component instead of the first two.
-    return ComposableUtils.dotRow2(f1, paramFloat1, paramFloat2, lmsToXyz);
+    return ComposableUtils.dotRow2(lmsL, lmsM, lmsS, lmsToXyz);
   }
   
   @Override
-  public final long fromXyz(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, ColorSpaceKey paramColorSpaceKey) {
-    float[] arrayOfFloat = xyzToLms;
-    float f = ComposableUtils.dotRow0(paramFloat1, paramFloat2, paramFloat3, arrayOfFloat);
-    float f1 = ComposableUtils.dotRow1(paramFloat1, paramFloat2, paramFloat3, arrayOfFloat);
-    paramFloat2 = ComposableUtils.dotRow2(paramFloat1, paramFloat2, paramFloat3, arrayOfFloat);
+  public final long fromXyz(float x, float y, float z, float alpha, ColorSpaceKey colorSpace) {
+    float lmsL = ComposableUtils.dotRow0(x, y, z, xyzToLms);
+    float lmsM = ComposableUtils.dotRow1(x, y, z, xyzToLms);
+    float lmsS = ComposableUtils.dotRow2(x, y, z, xyzToLms);
     // A signed cube root is used because Math.pow gives NaN for a negative base with a fractional
     // exponent. Out-of-gamut LMS values stay finite.
-    paramFloat3 = Math.signum(f) * (float)Math.pow(Math.abs(f), 0.3333333432674408D);
-    paramFloat1 = Math.signum(f1) * (float)Math.pow(Math.abs(f1), 0.3333333432674408D);
-    paramFloat2 = Math.signum(paramFloat2) * (float)Math.pow(Math.abs(paramFloat2), 0.3333333432674408D);
-    arrayOfFloat = lmsCubeRootToLab;
-    return androidx.compose.ui.graphics.ColorKt.Color(ComposableUtils.dotRow0(paramFloat3, paramFloat1, paramFloat2, arrayOfFloat), ComposableUtils.dotRow1(paramFloat3, paramFloat1, paramFloat2, arrayOfFloat), ComposableUtils.dotRow2(paramFloat3, paramFloat1, paramFloat2, arrayOfFloat), paramFloat4, paramColorSpaceKey);
+    float cubeRootL = Math.signum(lmsL) * (float)Math.pow(Math.abs(lmsL), 0.3333333432674408D);
+    float cubeRootM = Math.signum(lmsM) * (float)Math.pow(Math.abs(lmsM), 0.3333333432674408D);
+    float cubeRootS = Math.signum(lmsS) * (float)Math.pow(Math.abs(lmsS), 0.3333333432674408D);
+    return androidx.compose.ui.graphics.ColorKt.Color(ComposableUtils.dotRow0(cubeRootL, cubeRootM, cubeRootS, lmsCubeRootToLab), ComposableUtils.dotRow1(cubeRootL, cubeRootM, cubeRootS, lmsCubeRootToLab), ComposableUtils.dotRow2(cubeRootL, cubeRootM, cubeRootS, lmsCubeRootToLab), alpha, colorSpace);
   }
   
-  public OklabColorSpace(String paramString, long paramLong, int paramInt) {
-    super(paramString, paramLong, paramInt);
+  public OklabColorSpace(String name, long model, int spaceId) {
+    super(name, model, spaceId);
   }
 }
