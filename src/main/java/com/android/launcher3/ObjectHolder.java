@@ -109,8 +109,8 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
             this.value = collator;
             // Strength 0 is Collator.PRIMARY, so accents and case are ignored. Decomposition 1 is
             // CANONICAL_DECOMPOSITION, so composed and decomposed forms compare equal.
-            collator.setStrength(0);
-            ((Collator) this.value).setDecomposition(1);
+            collator.setStrength(Collator.PRIMARY);
+            ((Collator) this.value).setDecomposition(Collator.CANONICAL_DECOMPOSITION);
             return;
         }
         this.value = new ArrayTable(null);
@@ -149,9 +149,8 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
             RowInfo rowInfo = (RowInfo) ((ArrayTable) this.value).get(rowEntry.id);
             long position = 0;
             if (rowInfo == null) {
-                long entryPosition = rowEntry.position;
+                position = rowEntry.position;
                 span = rowEntry.span;
-                position = entryPosition;
             } else {
                 span = ((MeasurerImpl) measurer).measure(rowInfo.width);
                 position = rowInfo.position;
@@ -264,7 +263,6 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
         String[] projection = QueryParams.projection;
         ContentResolver contentResolver = params.resolver;
         Uri uri = params.uri;
-        int mask = 4 ^ 0;
         Cursor query = contentResolver.query(uri, projection, null, null, null);
         if (query == null) {
             result = Collections.emptyMap();
@@ -315,8 +313,6 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
             AbstractBinderProxy proxy = (BinderProxy) eventHandlerImpl.getHandler();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.descriptor);
-            int code = TransactionCodes.DEFAULT;
-            int mask = 2 & 0;
             if (parcelablePayload != null) {
                 parcel.writeInt(1);
                 parcelablePayload.writeToParcel(parcel, 0);
@@ -361,7 +357,6 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
         if (iconHolder.imageView != null && Build.VERSION.SDK_INT >= 23) {
             int previousState = iconHolder.stateHolder.state;
             Context context = iconHolder.getContext();
-            int mask = 2 ^ 1;
             Drawable drawable = null;
             if (context == null) {
                 Log.w("FingerprintFragment", "Unable to get asset. Context is null.");
@@ -370,14 +365,11 @@ public final class ObjectHolder implements EventListener, EventForwarder, Ranker
                 // The icon changes only on the transitions 0→1, 1→2, 2→1 and 1→3. Any other
                 // transition loads nothing and leaves the stored state as it was.
                 if (previousState == 0 && intValue == 1) {
-                    Object lock = SystemServices.LOCK;
                     drawable = ResourceLoader.loadDrawable(context, iconRes);
                 } else if (previousState == 1 && intValue == 2) {
                     iconRes = R.drawable.fingerprint_dialog_error;
-                    Object lock = SystemServices.LOCK;
                     drawable = ResourceLoader.loadDrawable(context, iconRes);
                 } else if ((previousState == 2 && intValue == 1) || (previousState == 1 && intValue == 3)) {
-                    Object lock = SystemServices.LOCK;
                     drawable = ResourceLoader.loadDrawable(context, iconRes);
                 }
             }
