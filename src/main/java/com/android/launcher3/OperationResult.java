@@ -15,10 +15,10 @@ public class OperationResult implements TaskResult {
   /**
    * Message and cause may each be null.
    */
-  public OperationResult(boolean paramBoolean, String paramString, Exception paramException) {
-    this.success = paramBoolean;
-    this.message = paramString;
-    this.cause = paramException;
+  public OperationResult(boolean success, String message, Exception cause) {
+    this.success = success;
+    this.message = message;
+    this.cause = cause;
   }
   
   public String getMessage() {

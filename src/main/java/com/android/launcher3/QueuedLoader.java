@@ -7,10 +7,10 @@ public final class QueuedLoader extends CoordinateMath {
    * The queue starts with exactly one entry pairing the callback and the content, added under the
    * given int.
    */
-  public QueuedLoader(ItemContent paramItemContent, ContinuationCallback paramContinuationCallback, int paramInt) {
+  public QueuedLoader(ItemContent content, ContinuationCallback callback, int count) {
     TaskQueue taskQueue = new TaskQueue();
-    QueueEntry queueEntry = new QueueEntry(paramContinuationCallback, paramItemContent);
-    taskQueue.add(paramInt, queueEntry);
+    QueueEntry queueEntry = new QueueEntry(callback, content);
+    taskQueue.add(count, queueEntry);
     this.queue = taskQueue;
   }
   

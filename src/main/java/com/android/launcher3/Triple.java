@@ -8,9 +8,9 @@ public final class Triple {
     public final Object second;
     public final Object third;
 
-    public Triple(Object obj, Object obj2, Object obj3) {
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public Triple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -15,10 +15,10 @@ public final class ViewCacheEntry {
    */
   public final WeakReference viewRef;
   
-  public ViewCacheEntry(int paramInt1, WeakReference paramWeakReference, Map paramMap, int paramInt2) {
-    this.version = paramInt1;
-    this.viewRef = paramWeakReference;
-    this.attributes = paramMap;
-    this.layer = paramInt2;
+  public ViewCacheEntry(int version, WeakReference viewRef, Map attributes, int layer) {
+    this.version = version;
+    this.viewRef = viewRef;
+    this.attributes = attributes;
+    this.layer = layer;
   }
 }
