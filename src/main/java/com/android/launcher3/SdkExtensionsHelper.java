@@ -8,7 +8,7 @@ import android.os.ext.SdkExtensions;
 public final class SdkExtensionsHelper {
     public static final SdkExtensionsHelper instance = new SdkExtensionsHelper();
 
-    public final int getExtensionVersion(int i) {
-        return SdkExtensions.getExtensionVersion(i);
+    public final int getExtensionVersion(int extension) {
+        return SdkExtensions.getExtensionVersion(extension);
     }
 }

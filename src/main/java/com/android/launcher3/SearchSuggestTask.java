@@ -15,12 +15,12 @@ public final class SearchSuggestTask extends AsyncTask {
   public final SuggestOnComplete callback;
   public final int maxResults;
 
-  public SearchSuggestTask(SearchResults searchResults, SuggestOnComplete suggestOnComplete,
-                           int i) {
-    this.results = searchResults;
-    this.callback = suggestOnComplete;
+  public SearchSuggestTask(SearchResults results, SuggestOnComplete callback,
+                           int maxResults) {
+    this.results = results;
+    this.callback = callback;
     // A negative limit means no limit; zero skips the query entirely.
-    this.maxResults = i < 0 ? Integer.MAX_VALUE : i;
+    this.maxResults = maxResults < 0 ? Integer.MAX_VALUE : maxResults;
   }
 
   @Override

@@ -4,5 +4,5 @@ package com.android.launcher3;
  * Looks up an object by string key. The result is untyped.
  */
 public interface ServiceLookup {
-    Object lookup(String str);
+    Object lookup(String key);
 }

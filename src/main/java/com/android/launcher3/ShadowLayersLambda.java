@@ -9,11 +9,11 @@ public final class ShadowLayersLambda extends AbstractLambda implements Continua
     public final Shadow primaryShadow;
     public final Shadow secondaryShadow;
 
-    public ShadowLayersLambda(Shadow shadow, Shadow shadow2, int i) {
+    public ShadowLayersLambda(Shadow primaryShadow, Shadow secondaryShadow, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.primaryShadow = shadow;
-        this.secondaryShadow = shadow2;
+        this.caseIndex = caseIndex;
+        this.primaryShadow = primaryShadow;
+        this.secondaryShadow = secondaryShadow;
     }
 
     /**

@@ -12,15 +12,14 @@ public final class SmartspaceLocationCallback implements LocationListener
 {
     public final SmartspaceView view;
 
-    public SmartspaceLocationCallback(SmartspaceView view2)
+    public SmartspaceLocationCallback(SmartspaceView view)
     {
-        this.view = view2;
+        this.view = view;
     }
 
     @Override
     public final void onLocation(LocationTask locationTask)
     {
-        int i = SmartspaceView.defaultFlags;
         SmartspaceView smartspaceView = this.view;
         // Only a successful task with a non-null location goes straight to weather; a failed task
         // also falls through to a fresh location request.

@@ -6,10 +6,10 @@ import android.widget.ArrayAdapter;
 public final class StableIdArrayAdapter extends ArrayAdapter
 {
     @Override
-    public final long getItemId(int i)
+    public final long getItemId(int position)
     {
         // The id is the position, so it is stable only while the array's order stays the same.
-        return (long)i;
+        return (long)position;
     }
 
     @Override
