@@ -19,22 +19,22 @@ public final class SavedStateParcel extends ParcelableBase {
      */
     public SavedStateParcel(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
-        boolean z = false;
+        boolean flagThree = false;
         this.flagOne = parcel.readByte() != 0;
         this.flagTwo = parcel.readByte() != 0;
         this.count = parcel.readInt();
         this.scale = parcel.readFloat();
         // Any nonzero byte reads as true.
         if (parcel.readByte() != 0) {
-            z = true;
+            flagThree = true;
         }
-        this.flagThree = z;
+        this.flagThree = flagThree;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Base state first so the constructor's super call consumes it before these fields.
-        super.writeToParcel(parcel, i);
+        super.writeToParcel(parcel, flags);
         parcel.writeByte(this.flagOne ? (byte) 1 : (byte) 0);
         parcel.writeByte(this.flagTwo ? (byte) 1 : (byte) 0);
         parcel.writeInt(this.count);

@@ -12,16 +12,16 @@ import java.net.URISyntaxException;
 public final class ShortcutParser extends ShortcutTagParser {
     @Override
     public final Intent parseIntent(XmlResourceParser parser) {
-        String s = null;
+        String uri = null;
         try {
-            s = LayoutParser.getAttributeValue(parser, "uri");
+            uri = LayoutParser.getAttributeValue(parser, "uri");
             // Flags 0 parses the string as a plain intent URI.
-            return Intent.parseUri(s, 0);
+            return Intent.parseUri(uri, 0);
         }
-        catch(URISyntaxException unused_ex) {
-            // A malformed URI is logged and gives null, so callers must skip the shortcut. Here s
+        catch(URISyntaxException e) {
+            // A malformed URI is logged and gives null, so callers must skip the shortcut. Here uri
             // holds the attribute value read just before.
-            Log.w("DefaultLayoutParser", "Shortcut has malformed uri: " + s);
+            Log.w("DefaultLayoutParser", "Shortcut has malformed uri: " + uri);
             return null;
         }
     }

@@ -9,18 +9,18 @@ public final class StorageMetricsSerializer implements MessageEncoder {
     static {
         // One field, tagged 1, under the "storageMetrics" descriptor.
         DescriptorBuilder builder = Descriptor.builder("storageMetrics");
-        TagBuilder create = TagBuilder.create();
+        TagBuilder tagBuilder = TagBuilder.create();
 
-        create.tag = 1;
-        builder.add(create.build());
+        tagBuilder.tag = 1;
+        builder.add(tagBuilder.build());
         DESCRIPTOR = builder.build();
     }
 
     /**
-     * obj must be a ConfigHolder and obj2 a MessageWriter, or the casts throw ClassCastException.
+     * value must be a ConfigHolder and writer a MessageWriter, or the casts throw ClassCastException.
      */
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        ((MessageWriter) obj2).writeMessage(DESCRIPTOR, ((ConfigHolder) obj).config);
+    public final void encode(Object value, Object writer) throws IOException {
+        ((MessageWriter) writer).writeMessage(DESCRIPTOR, ((ConfigHolder) value).config);
     }
 }
