@@ -16,21 +16,21 @@ public abstract class ReadOnlyMap implements Map, ReadOnlyCollectionMarker {
   }
 
   @Override
-  public boolean containsValue(Object obj) {
+  public boolean containsValue(Object value) {
     Set entrySet = this.entrySet();
-    boolean z = false;
+    boolean found = false;
     if (!entrySet.isEmpty()) {
       Iterator it = entrySet.iterator();
-      // Scans entries until one value equals obj; an empty map gives false without iterating.
+      // Scans entries until one holds the given value; an empty map gives false without iterating.
       do {
         if (!it.hasNext()) {
-          return z;
+          return found;
         }
       } while (!NullChecks.areEqual(
-          ((Map.Entry) it.next()).getValue(), obj));
-      z = true;
+          ((Map.Entry) it.next()).getValue(), value));
+      found = true;
     }
-    return z;
+    return found;
   }
 
   @Override
@@ -56,11 +56,11 @@ public abstract class ReadOnlyMap implements Map, ReadOnlyCollectionMarker {
       if (entry != null) {
         Object key = entry.getKey();
         Object value = entry.getValue();
-        Object obj2 = this.get(key);
+        Object ownValue = this.get(key);
         // A null value matches only when this map actually contains the key, so an absent key is
         // not read as a null entry.
-        if (NullChecks.areEqual(value, obj2) &&
-            (obj2 != null || this.containsKey(key))) {
+        if (NullChecks.areEqual(value, ownValue) &&
+            (ownValue != null || this.containsKey(key))) {
           continue;
         }
       }
@@ -87,7 +87,7 @@ public abstract class ReadOnlyMap implements Map, ReadOnlyCollectionMarker {
   }
 
   @Override
-  public final Object put(Object obj, Object obj2) {
+  public final Object put(Object key, Object value) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
   }
 
@@ -97,7 +97,7 @@ public abstract class ReadOnlyMap implements Map, ReadOnlyCollectionMarker {
   }
 
   @Override
-  public final Object remove(Object obj) {
+  public final Object remove(Object key) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
   }
 
