@@ -8,11 +8,11 @@ public final class TextContentLambda extends LambdaBase implements TwoArgFunctio
     public final String $key;
     public final int $tracked;
 
-    public TextContentLambda(String str, int i, int i2) {
+    public TextContentLambda(String key, int changed, int arity) {
         super(2);
-        this.$arity = i2;
-        this.$key = str;
-        this.$tracked = i;
+        this.$arity = arity;
+        this.$key = key;
+        this.$tracked = changed;
     }
 
     @Override
@@ -20,19 +20,16 @@ public final class TextContentLambda extends LambdaBase implements TwoArgFunctio
         UnitValue unitValue = UnitValue.INSTANCE;
         // The stored changed-flags value is passed back with bit 0 set via updateChangedFlags,
         // which the runtime requires on recomposition.
-        int i = this.$tracked;
-        String str = this.$key;
-        int i2 = this.$arity;
         Composer2 composer2 = (Composer2) obj;
         ((Number) obj2).intValue();
         // $arity selects which label composable this instance renders
-        switch (i2) {
+        switch (this.$arity) {
             case 0:
-                LabelComposables.primaryLabel(ComposeFlags.updateChangedFlags(i | 1), composer2, str);
+                LabelComposables.primaryLabel(ComposeFlags.updateChangedFlags(this.$tracked | 1), composer2, this.$key);
                 break;
             // Any value other than 0 falls through to the secondary label.
             default:
-                CoreFunctions.secondaryLabel(ComposeFlags.updateChangedFlags(i | 1), composer2, str);
+                CoreFunctions.secondaryLabel(ComposeFlags.updateChangedFlags(this.$tracked | 1), composer2, this.$key);
                 break;
         }
         return unitValue;
