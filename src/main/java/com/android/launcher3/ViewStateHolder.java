@@ -47,14 +47,14 @@ public final class ViewStateHolder extends BaseViewModel {
     }
 
     // Sets the value directly on the main thread, otherwise posts it.
-    public static void dispatchValue(ObservableValue value, Object obj) {
+    public static void dispatchValue(ObservableValue value, Object newValue) {
         // setValue is allowed only on the main thread, so calls from other threads go through
         // postValue, which delivers later and may merge with other pending posts.
         if(Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            value.setValue(obj);
+            value.setValue(newValue);
             return;
         }
-        value.postValue(obj);
+        value.postValue(newValue);
     }
 
     public final int getPriority() {
@@ -79,11 +79,11 @@ public final class ViewStateHolder extends BaseViewModel {
         return null;
     }
 
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean enabled) {
         if(this.enabledCallback == null) {
             this.enabledCallback = new ObservableValue();
         }
-        dispatchValue(this.enabledCallback, Boolean.valueOf(z));
+        dispatchValue(this.enabledCallback, Boolean.valueOf(enabled));
     }
 
     public final ActionHolder getActionHolder() {
@@ -97,18 +97,18 @@ public final class ViewStateHolder extends BaseViewModel {
         return this.actionHolder;
     }
 
-    public final void setRank(int color) {
+    public final void setRank(int rank) {
         if(this.rankCallback == null) {
             this.rankCallback = new ObservableValue();
         }
-        dispatchValue(this.rankCallback, color);
+        dispatchValue(this.rankCallback, rank);
     }
 
-    public final void setCallback(CallbackData obj) {
+    public final void setCallback(CallbackData data) {
         if(this.labelCallback == null) {
             this.labelCallback = new ObservableValue();
         }
-        dispatchValue(this.labelCallback, obj);
+        dispatchValue(this.labelCallback, data);
     }
 
     public final void setSubtitle(CharSequence subtitle) {
