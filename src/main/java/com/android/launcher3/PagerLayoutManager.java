@@ -20,8 +20,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
     public final void calculateExtraLayoutSpace(RecyclerView.State layoutState, int[] extraLayoutSpace) {
         // Orientation 0 is treated as horizontal and sizes the extra space by width. Any other
         // value falls back to height, so a vertical pager gets one page height on each side.
-        int n = this.orientation;
-        if (n == 0) {
+        if (this.orientation == 0) {
             extraLayoutSpace[0] = host.contentView.getWidth();
             extraLayoutSpace[1] = host.contentView.getWidth();
         } else {

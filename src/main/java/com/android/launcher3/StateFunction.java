@@ -17,8 +17,6 @@ public final class StateFunction extends LambdaBase implements ContinuationCallb
 
     @Override
     public final Object invoke(Object value) {
-        StateHolder owner = this.owner;
-        int caseIndex = this.caseIndex;
         DisposeAction stateFactoryInternal;
         switch (caseIndex) {
             case 0: {
@@ -26,7 +24,7 @@ public final class StateFunction extends LambdaBase implements ContinuationCallb
                 return !KotlinSupport.areEqual(value, owner.state.getValue());
             }
             case 1: {
-                DisposableScope s = (DisposableScope) value;
+                DisposableScope scope = (DisposableScope) value;
                 // Inside case 1 the inner switch always picks kind 0.
                 switch (caseIndex) {
                     case 1: {
@@ -41,7 +39,7 @@ public final class StateFunction extends LambdaBase implements ContinuationCallb
                 return stateFactoryInternal;
             }
             default: {
-                DisposableScope s = (DisposableScope) value;
+                DisposableScope scope = (DisposableScope) value;
                 // caseIndex is never 1 here, so this branch always yields kind 1.
                 switch (caseIndex) {
                     case 1: {

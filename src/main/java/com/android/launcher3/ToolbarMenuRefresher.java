@@ -17,23 +17,21 @@ public final class ToolbarMenuRefresher implements Runnable {
 
     @Override
     public void run() {
-        Toolbar o = this.toolbar;
-
         // Remove all items that we added previously into the menu
-        for (MenuItem item : o.mProvidedMenuItems) {
-            o.getMenu().removeItem(item.getItemId());
+        for (MenuItem item : toolbar.mProvidedMenuItems) {
+            toolbar.getMenu().removeItem(item.getItemId());
         }
 
         // Fill the menu with current content, while remembering any items that were added now
-        o.getMenu();
-        ArrayList<MenuItem> menuItemsBefore = o.getCurrentMenuItems();
-        MenuInflaterHelper inflater = new MenuInflaterHelper(o.getContext());
-        o.mMenuHostHelper.onCreateMenu(o.getMenu(), inflater);
-        ArrayList<MenuItem> menuItemsAfter = o.getCurrentMenuItems();
+        toolbar.getMenu();
+        ArrayList<MenuItem> menuItemsBefore = toolbar.getCurrentMenuItems();
+        MenuInflaterHelper inflater = new MenuInflaterHelper(toolbar.getContext());
+        toolbar.mMenuHostHelper.onCreateMenu(toolbar.getMenu(), inflater);
+        ArrayList<MenuItem> menuItemsAfter = toolbar.getCurrentMenuItems();
 
         // Copy those new menu items into our cache list so we can remove the right ones the next
         // time this function is called
         menuItemsAfter.removeAll(menuItemsBefore);
-        o.mProvidedMenuItems = menuItemsAfter;
+        toolbar.mProvidedMenuItems = menuItemsAfter;
     }
 }
