@@ -2,8 +2,6 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-import projekt.launcher.utils.services.ProjektAccessibilityService;
-
 /**
  * Runs one of several actions chosen by actionId and reports the result through valueHolder.
  */
@@ -29,7 +27,6 @@ public final class ToggleActionTask extends LambdaBase implements SpaceIdentifie
                 this.valueHolder.setValue(Boolean.FALSE);
                 return;
             case 1: {
-                ProjektAccessibilityService accessibilityService = ProjektAccessibilityService.instance;
                 AccessibilityActions.perform(this.context);
                 this.valueHolder.setValue(Boolean.FALSE);
                 return;
