@@ -43,7 +43,7 @@ public final class ShadowLayersLambda extends AbstractLambda implements Continua
     @Override
     public final Object invoke(Object obj) {
         // Always returns UNIT, whatever the case.
-        UnitValue coroutineSingletons = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
                 drawLayers((DrawScope) obj);
@@ -52,6 +52,6 @@ public final class ShadowLayersLambda extends AbstractLambda implements Continua
                 drawLayers((DrawScope) obj);
                 break;
         }
-        return coroutineSingletons;
+        return unit;
     }
 }

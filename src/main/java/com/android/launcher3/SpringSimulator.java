@@ -27,15 +27,15 @@ public final class SpringSimulator {
             if (mFinalPosition == Float.MAX_VALUE) {
                 throw new IllegalStateException("Error: Final position of the spring must be set before the animation starts");
             }
-            float f = mDampingRatio;
-            double ratio = (double) f;
+            float dampingRatio = mDampingRatio;
+            double ratio = (double) dampingRatio;
             double ratioSquared = ratio * ratio;
             // A ratio above 1 gives two real roots. A ratio of exactly 1 needs no precomputation.
-            if (f > 1.0f) {
+            if (dampingRatio > 1.0f) {
                 double root = Math.sqrt(ratioSquared - 1.0d);
-                mRoot1 = (root * mNaturalFreq) + (-f * mNaturalFreq);
-                mRoot2 = (-f * mNaturalFreq) - (root * mNaturalFreq);
-            } else if (f >= 0.0f && f < 1.0f) {
+                mRoot1 = (root * mNaturalFreq) + (-dampingRatio * mNaturalFreq);
+                mRoot2 = (-dampingRatio * mNaturalFreq) - (root * mNaturalFreq);
+            } else if (dampingRatio >= 0.0f && dampingRatio < 1.0f) {
                 mDampedFreq = Math.sqrt(1.0d - ratioSquared) * mNaturalFreq;
             }
             mIsInitialized = true;
