@@ -9,11 +9,11 @@ public final class ShadowLayersLambda extends AbstractLambda implements Continua
     public final Shadow primaryShadow;
     public final Shadow secondaryShadow;
 
-    public ShadowLayersLambda(Shadow shadow, Shadow shadow2, int i) {
+    public ShadowLayersLambda(Shadow primaryShadow, Shadow secondaryShadow, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.primaryShadow = shadow;
-        this.secondaryShadow = shadow2;
+        this.caseIndex = caseIndex;
+        this.primaryShadow = primaryShadow;
+        this.secondaryShadow = secondaryShadow;
     }
 
     /**
@@ -43,7 +43,7 @@ public final class ShadowLayersLambda extends AbstractLambda implements Continua
     @Override
     public final Object invoke(Object obj) {
         // Always returns UNIT, whatever the case.
-        UnitValue coroutineSingletons = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
                 drawLayers((DrawScope) obj);
@@ -52,6 +52,6 @@ public final class ShadowLayersLambda extends AbstractLambda implements Continua
                 drawLayers((DrawScope) obj);
                 break;
         }
-        return coroutineSingletons;
+        return unit;
     }
 }
