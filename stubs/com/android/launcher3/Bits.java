@@ -5,9 +5,6 @@ package com.android.launcher3;
  * Packed points (x high, y low).
  */
 public final class Bits {
-    /** The copy mask that replaces both axes. */
-    public static final int DEFAULT_FLAGS = 0;
-
     private Bits() {
     }
 

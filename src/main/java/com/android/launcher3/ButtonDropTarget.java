@@ -7,9 +7,6 @@ import java.util.Collections;
  * its row, a folder's with its items.
  */
 public class ButtonDropTarget {
-    /** The view states of a target under a drag. */
-    public static final int[] DROP_STATES = { android.R.attr.state_drag_hovered };
-
     public final LauncherContainer owner;
     public final DropLabel labelHolder;
 

@@ -4,8 +4,6 @@ import android.util.Pair;
 
 /** A service connection's entry and state. */
 public class ConnectionPair extends Pair<Object, Object> {
-    public static int ID;
-
     public ConnectionPair(Object first, Object second) {
         super(first, second);
     }

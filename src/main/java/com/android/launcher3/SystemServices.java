@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Typed system service look-up. */
 public final class SystemServices {
-    /** Guards the shared resource look-ups. */
-    public static final Object LOCK = new Object();
-
     private SystemServices() {
     }
 

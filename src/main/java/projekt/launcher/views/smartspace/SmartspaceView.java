@@ -16,9 +16,6 @@ import projekt.launcher.models.weather.WeatherUpdateListener;
 
 /** The at-a-glance line above the workspace: shows the weather at the device's location. */
 public class SmartspaceView extends TextView {
-    /** Flags of a view with nothing to show. */
-    public static int defaultFlags = 0;
-
     public LocationDataProvider dataProvider;
     public WeatherProvider weatherProvider = new WeatherProvider();
     public WeatherUpdateListener weatherUpdateListener =
