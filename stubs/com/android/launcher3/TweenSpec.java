@@ -7,9 +7,9 @@ package com.android.launcher3;
 public final class TweenSpec {
     public final int durationMillis;
     public final int delayMillis;
-    public final Interpolator2 easing;
+    public final Easing easing;
 
-    public TweenSpec(int durationMillis, int delayMillis, Interpolator2 easing) {
+    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

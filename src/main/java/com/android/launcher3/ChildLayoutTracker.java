@@ -11,7 +11,7 @@ public final class ChildLayoutTracker {
   
   public final ArrayList finishedItems;
   
-  public Interpolator2 interpolator;
+  public Easing interpolator;
   
   public final ArrayList movedItems;
   

@@ -7,7 +7,7 @@ import projekt.launcher.App;
 /** The launcher's settings as the static helpers reach them. */
 public final class Interpolators {
     /** Progress equal to the elapsed fraction. */
-    public static final Interpolator2 LINEAR = fraction -> fraction;
+    public static final Easing LINEAR = fraction -> fraction;
 
     private Interpolators() {
     }

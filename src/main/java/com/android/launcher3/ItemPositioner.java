@@ -32,7 +32,7 @@ public final class ItemPositioner {
     }
 
     /** A tween; bit 2 of mask leaves delayMillis at 0, bit 4 easing at linear. */
-    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Interpolator2 easing, int mask) {
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
         return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? Interpolators.LINEAR : easing);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's placement animation easing.
+// Stand-in for Compose animation-core's Easing.
 package com.android.launcher3;
 
 import android.animation.TimeInterpolator;
@@ -6,5 +6,5 @@ import android.animation.TimeInterpolator;
 /**
  * Maps an animation's elapsed fraction to its progress.
  */
-public interface Interpolator2 extends TimeInterpolator {
+public interface Easing extends TimeInterpolator {
 }
