@@ -35,8 +35,8 @@ public final class ImageLayer extends BaseLayer {
     }
 
     @Override // com.android.launcher3.BaseLayer
-    public final void getBounds(RectF rectF, Matrix matrix, boolean z) {
-        super.getBounds(rectF, matrix, z);
+    public final void getBounds(RectF rectF, Matrix matrix, boolean applyParents) {
+        super.getBounds(rectF, matrix, applyParents);
         ImageAsset imageAsset = this.asset;
         if (imageAsset != null) {
             float scale = RenderUtils.getScale();
@@ -48,8 +48,8 @@ public final class ImageLayer extends BaseLayer {
     }
 
     @Override // com.android.launcher3.BaseLayer
-    public final void renderLayer(Canvas canvas, Matrix matrix, int i) {
-        String str = this.layerModel.refId;
+    public final void renderLayer(Canvas canvas, Matrix matrix, int alpha) {
+        String refId = this.layerModel.refId;
         AnimatedDrawable animatedDrawable = this.drawable;
         ImageAssetManager imageAssetManager = animatedDrawable.imageAssetManager;
         if (imageAssetManager != null) {
@@ -58,9 +58,9 @@ public final class ImageLayer extends BaseLayer {
             if (callback != null && (callback instanceof View)) {
                 context = ((View) callback).getContext();
             }
-            Context context2 = imageAssetManager.context;
+            Context managerContext = imageAssetManager.context;
             // Drop the cached manager when the drawable is now attached to another context, or to none
-            if ((context2 instanceof Application && context != null ? context.getApplicationContext() : context) != context2) {
+            if ((managerContext instanceof Application && context != null ? context.getApplicationContext() : context) != managerContext) {
                 animatedDrawable.imageAssetManager = null;
             }
         }
@@ -68,74 +68,74 @@ public final class ImageLayer extends BaseLayer {
         if (animatedDrawable.imageAssetManager == null) {
             animatedDrawable.imageAssetManager = new ImageAssetManager(animatedDrawable.getCallback(), animatedDrawable.imagesFolder, animatedDrawable.composition.getImages());
         }
-        ImageAssetManager imageAssetManager2 = animatedDrawable.imageAssetManager;
+        ImageAssetManager manager = animatedDrawable.imageAssetManager;
         Bitmap bitmap = null;
-        if (imageAssetManager2 != null) {
-            String str2 = imageAssetManager2.imagesFolder;
-            ImageAsset imageAsset2 = (ImageAsset) imageAssetManager2.imageAssets.get(str);
-            if (imageAsset2 != null) {
+        if (manager != null) {
+            String imagesFolder = manager.imagesFolder;
+            ImageAsset imageAsset = (ImageAsset) manager.imageAssets.get(refId);
+            if (imageAsset != null) {
                 // A cached bitmap is reused, so each asset is decoded only once per manager.
-                Bitmap bitmap2 = imageAsset2.bitmap;
-                if (bitmap2 != null) {
-                    bitmap = bitmap2;
+                Bitmap cached = imageAsset.bitmap;
+                if (cached != null) {
+                    bitmap = cached;
                 } else {
-                    Context context3 = imageAssetManager2.context;
-                    if (context3 != null) {
+                    Context assetContext = manager.context;
+                    if (assetContext != null) {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inScaled = true;
                         options.inDensity = 160;
-                        String str3 = imageAsset2.source;
+                        String source = imageAsset.source;
                         // Handles inline data URLs; the payload after the first comma is base64.
-                        if (str3.startsWith("data:") && str3.indexOf("base64,") > 0) {
-                            byte[] decode = null;
+                        if (source.startsWith("data:") && source.indexOf("base64,") > 0) {
+                            byte[] bytes = null;
                             try {
-                                decode = Base64.decode(str3.substring(str3.indexOf(44) + 1), 0);
+                                bytes = Base64.decode(source.substring(source.indexOf(',') + 1), 0);
                             } catch (IllegalArgumentException e) {
-                                // Bad base64 leaves decode null, so no bitmap is stored and
+                                // Bad base64 leaves bytes null, so no bitmap is stored and
                                 // drawing falls back to this.asset's bitmap.
                                 Logger.warning("data URL did not have correct base64 format.", e);
                             }
-                            if (decode != null) {
-                                bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length, options);
+                            if (bytes != null) {
+                                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
                                 // Stored under the shared lock. Unlike the folder path, this
                                 // bitmap is not resized.
                                 synchronized (ImageAssetManager.LOCK) {
-                                    ((ImageAsset) imageAssetManager2.imageAssets.get(str)).bitmap = bitmap;
+                                    ((ImageAsset) manager.imageAssets.get(refId)).bitmap = bitmap;
                                 }
                             }
                         } else {
-                            InputStream open = null;
+                            InputStream stream = null;
                             try {
                                 // The folder and source are joined as they are, so the folder
                                 // needs its trailing separator, e.g. "images/" + "img_0.png".
-                                if (!TextUtils.isEmpty(str2)) {
-                                    open = context3.getAssets().open(str2 + str3);
+                                if (!TextUtils.isEmpty(imagesFolder)) {
+                                    stream = assetContext.getAssets().open(imagesFolder + source);
                                 } else {
                                     // This is not an IOException, so it is not caught here and
                                     // leaves renderLayer.
                                     throw new IllegalStateException("You must set an images folder before loading an image. Set it with LottieComposition#setImagesFolder or LottieDrawable#setImagesFolder");
                                 }
-                            } catch (IOException e3) {
-                                Logger.warning("Unable to open asset.", e3);
+                            } catch (IOException e) {
+                                Logger.warning("Unable to open asset.", e);
                             }
-                            if (open != null) {
+                            if (stream != null) {
                                 Bitmap decoded = null;
                                 boolean decodeFailed = false;
                                 try {
-                                    decoded = BitmapFactory.decodeStream(open, null, options);
-                                } catch (IllegalArgumentException e2) {
-                                    Logger.warning("Unable to decode image `" + str + "`.", e2);
+                                    decoded = BitmapFactory.decodeStream(stream, null, options);
+                                } catch (IllegalArgumentException e) {
+                                    Logger.warning("Unable to decode image `" + refId + "`.", e);
                                     decodeFailed = true;
                                 }
-                                FeatureFlags.closeQuietly(open);
+                                FeatureFlags.closeQuietly(stream);
                                 // A decode that failed or returned null leaves bitmap null and
                                 // caches nothing.
                                 if (!decodeFailed) {
                                     if (decoded == null) {
-                                        Logger.warning("Decoded image `" + str + "` is null.");
+                                        Logger.warning("Decoded image `" + refId + "` is null.");
                                     } else {
-                                        bitmap = RenderUtils.resizeBitmap(imageAsset2.width, imageAsset2.height, decoded);
-                                        imageAssetManager2.putBitmap(str, bitmap);
+                                        bitmap = RenderUtils.resizeBitmap(imageAsset.width, imageAsset.height, decoded);
+                                        manager.putBitmap(refId, bitmap);
                                     }
                                 }
                             }
@@ -144,30 +144,30 @@ public final class ImageLayer extends BaseLayer {
                 }
             }
         }
-        ImageAsset imageAsset3 = this.asset;
+        ImageAsset ownAsset = this.asset;
         // Prefers the bitmap just resolved, otherwise one already set on this layer's asset.
-        Bitmap bitmap3 = bitmap != null ? bitmap : imageAsset3 != null ? imageAsset3.bitmap : null;
+        Bitmap bitmapToDraw = bitmap != null ? bitmap : ownAsset != null ? ownAsset.bitmap : null;
         // Canvas rejects recycled bitmaps, so they are skipped rather than drawn.
-        if (bitmap3 != null && !bitmap3.isRecycled() && imageAsset3 != null) {
+        if (bitmapToDraw != null && !bitmapToDraw.isRecycled() && ownAsset != null) {
             float scale = RenderUtils.getScale();
             LayerPaint layerPaint = this.paint;
-            layerPaint.setAlpha(i);
+            layerPaint.setAlpha(alpha);
             // save/restore keeps the layer matrix from leaking into later drawing.
             canvas.save();
             canvas.concat(matrix);
-            int width = bitmap3.getWidth();
-            int height = bitmap3.getHeight();
-            Rect rect = this.srcRect;
-            rect.set(0, 0, width, height);
-            Rect rect2 = this.dstRect;
+            int width = bitmapToDraw.getWidth();
+            int height = bitmapToDraw.getHeight();
+            Rect src = this.srcRect;
+            src.set(0, 0, width, height);
+            Rect dst = this.dstRect;
             // With a fixed size, the bitmap is stretched to the asset's declared size; otherwise
             // its own pixel size is used. int casts truncate.
             if (animatedDrawable.useFixedSize) {
-                rect2.set(0, 0, (int) (imageAsset3.width * scale), (int) (imageAsset3.height * scale));
+                dst.set(0, 0, (int) (ownAsset.width * scale), (int) (ownAsset.height * scale));
             } else {
-                rect2.set(0, 0, (int) (bitmap3.getWidth() * scale), (int) (bitmap3.getHeight() * scale));
+                dst.set(0, 0, (int) (bitmapToDraw.getWidth() * scale), (int) (bitmapToDraw.getHeight() * scale));
             }
-            canvas.drawBitmap(bitmap3, rect, rect2, layerPaint);
+            canvas.drawBitmap(bitmapToDraw, src, dst, layerPaint);
             canvas.restore();
         }
     }
