@@ -45,9 +45,9 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
         Context context = (Context) first;
         SharedPreferences preferences = FeatureFlags.getDevicePrefs(context);
         NullChecks.checkExpressionNotNull("getDevicePrefs(...)", preferences);
-        String str = (String) second;
+        String sourcePackage = (String) second;
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("data_import_src_pkg", str);
+        editor.putString("data_import_src_pkg", sourcePackage);
         // The source package is written with commit, not apply, so it is stored before the
         // database is cleared below.
         editor.commit();
@@ -69,9 +69,8 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
         // With role support the home role request goes through the caller's launcher; otherwise
         // the settings screens are tried.
         if (FeatureFlags.SUPPORTS_ROLE_MANAGER) {
-          Context context2 = (Context) first;
           Object roleManager =
-              SystemServices.getSystemService(context2, RoleManagerHelper.roleManagerClass());
+              SystemServices.getSystemService((Context) first, RoleManagerHelper.roleManagerClass());
           NullChecks.checkNotNull(roleManager);
           Intent roleIntent =
               RoleManagerHelper.createHomeRoleRequest(RoleManagerHelper.asRoleManager(roleManager));
@@ -80,15 +79,15 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
           return;
         }
         Intent intent = new Intent("android.settings.HOME_SETTINGS");
-        Context context3 = (Context) first;
-        if (intent.resolveActivity(context3.getPackageManager()) != null) {
-          context3.startActivity(intent);
+        Context settingsContext = (Context) first;
+        if (intent.resolveActivity(settingsContext.getPackageManager()) != null) {
+          settingsContext.startActivity(intent);
           return;
         }
         // Only when home settings can't open, the same intent asks for the default apps screen.
         intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
-        if (intent.resolveActivity(context3.getPackageManager()) != null) {
-          context3.startActivity(intent);
+        if (intent.resolveActivity(settingsContext.getPackageManager()) != null) {
+          settingsContext.startActivity(intent);
           return;
         }
         return;
@@ -107,9 +106,9 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
         ((ContinuationCallback) second).invoke(Boolean.FALSE);
         return;
       case 7:
-        Intent intent2 = new Intent();
-        intent2.setComponent(((ComponentEntry) second).componentName);
-        ((IntentLauncher) first).launch(intent2);
+        Intent launchIntent = new Intent();
+        launchIntent.setComponent(((ComponentEntry) second).componentName);
+        ((IntentLauncher) first).launch(launchIntent);
         return;
       case 8:
         ((LinearLayout) first).addView((BubbleTextView) second);
@@ -219,7 +218,6 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
         return;
       case 10:
         AppInfoBottomSheet sheet = (AppInfoBottomSheet) first;
-        int i = AppInfoBottomSheet.SHEET_TYPE;
         AppInfoLoader appInfoLoader = sheet.appInfoLoader;
         AppItemInfo appItemInfo = (AppItemInfo) second;
         ComponentName componentName = ((ItemInfoWithIcon) appItemInfo).getTargetComponent();
@@ -228,8 +226,7 @@ public final class LauncherActionLambda extends LambdaBase implements SpaceIdent
         return;
       default:
         FolderInfo folderInfo = (FolderInfo) first;
-        AppScheduler appScheduler2 = AppScheduler.getInstance();
-        appScheduler2.model.folderHandler.update(folderInfo.folderIcon, folderInfo);
+        AppScheduler.getInstance().model.folderHandler.update(folderInfo.folderIcon, folderInfo);
         // The folder icon is cleared after the update, which thus still gets the icon.
         folderInfo.folderIcon = null;
         EditBottomSheet editBottomSheet = (EditBottomSheet) second;
