@@ -20,9 +20,9 @@ public abstract class FastScrollRecyclerView extends RecyclerView {
 
     public abstract int getItemCount();
 
-    public abstract String getSectionName(float f);
+    public abstract String getSectionName(float progress);
 
-    public abstract void onFastScrollPositionChanged(int i);
+    public abstract void onFastScrollPositionChanged(int position);
 
     public FastScrollRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);

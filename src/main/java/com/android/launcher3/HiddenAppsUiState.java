@@ -11,8 +11,8 @@ public final class HiddenAppsUiState {
     public final boolean isLoading;
     public final Map apps;
 
-    public HiddenAppsUiState(Map apps, boolean z) {
-        this.isLoading = z;
+    public HiddenAppsUiState(Map apps, boolean isLoading) {
+        this.isLoading = isLoading;
         this.apps = apps;
     }
 
@@ -25,9 +25,8 @@ public final class HiddenAppsUiState {
             return false;
         }
         HiddenAppsUiState state = (HiddenAppsUiState) other;
-        boolean z = state.isLoading;
         // Maps are compared by content, not by identity.
-        if (this.isLoading != z || !Intrinsics.areEqual((Object) this.apps, (Object) state.apps)) {
+        if (this.isLoading != state.isLoading || !Intrinsics.areEqual(this.apps, state.apps)) {
             return false;
         }
         return true;
@@ -35,15 +34,15 @@ public final class HiddenAppsUiState {
 
     @Override
     public final int hashCode() {
-        int i;
+        int loadingHash;
         if (this.isLoading) {
             // 1231 and 1237 match Boolean.hashCode for true and false.
-            i = 1231;
+            loadingHash = 1231;
         } else {
-            i = 1237;
+            loadingHash = 1237;
         }
         // A null apps map hashes as 0.
-        return (i * 31) + (this.apps == null ? 0 : this.apps.hashCode());
+        return (loadingHash * 31) + (this.apps == null ? 0 : this.apps.hashCode());
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class HostLifecycleBinder implements LifecycleListener {
   
   public Session session;
   
-  public HostLifecycleBinder(ContinuationCallback paramContinuationCallback) {
-    this.host = paramContinuationCallback;
+  public HostLifecycleBinder(ContinuationCallback host) {
+    this.host = host;
   }
   
   @Override
@@ -17,8 +17,7 @@ public final class HostLifecycleBinder implements LifecycleListener {
    */
   @Override
   public final void onStart() {
-    ServiceKey serviceKey = ServiceKeys.SESSION;
-    this.session = (Session)this.host.getService(serviceKey);
+    this.session = (Session)this.host.getService(ServiceKeys.SESSION);
   }
   
   @Override

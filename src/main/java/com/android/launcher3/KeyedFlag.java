@@ -7,9 +7,9 @@ public final class KeyedFlag {
     /**
      * key must be non-null, because equals and hashCode both dereference it.
      */
-    public KeyedFlag(ResourceKey resourceKey, boolean z) {
-        this.key = resourceKey;
-        this.enabled = z;
+    public KeyedFlag(ResourceKey key, boolean enabled) {
+        this.key = key;
+        this.enabled = enabled;
     }
 
     @Override
