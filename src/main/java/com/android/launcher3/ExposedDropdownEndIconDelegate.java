@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.os.Build;
@@ -13,9 +14,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.google.android.material.internal.CheckableImageButton;
-import com.google.android.material.textfield.TextInputLayout;
-
-import java.util.WeakHashMap;
 
 import projekt.launcher.R;
 
@@ -173,16 +171,11 @@ public final class ExposedDropdownEndIconDelegate extends EndIconDelegate {
                 " Exposed Dropdown Menu is being used.");
         } else {
             autoCompleteTextView = (AutoCompleteTextView) text;
-            AutoCompleteTextView view = autoCompleteTextView;
-            view.setOnTouchListener(
+            autoCompleteTextView.setOnTouchListener(
                     new DropdownTouchListener(this));
-            AutoCompleteTextView view1 = autoCompleteTextView;
-            view1.setOnDismissListener(
+            autoCompleteTextView.setOnDismissListener(
                     new DropdownDismissListener(this));
-            AutoCompleteTextView view2 = autoCompleteTextView;
-            view2.setThreshold(0);
-
-            TextInputLayout layout = textInputLayout;
+            autoCompleteTextView.setThreshold(0);
 
             // Clear the error icon drawable and reapply the icon tint.
             EndIconHost endIconHost = host;
@@ -196,8 +189,7 @@ public final class ExposedDropdownEndIconDelegate extends EndIconDelegate {
 
             // Applies only to non-editable fields while touch exploration is on.
             if (!StackBlurBitcode.isEditable(text) && accessibilityManager.isTouchExplorationEnabled()) {
-                WeakHashMap tags = ViewCompatHelper.sTags;
-                ViewApiHelper.setImportantForAccessibility(endIconHost.endIconButton, 2);
+                ViewApiHelper.setImportantForAccessibility(endIconHost.endIconButton, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             }
 
             endIconHost.setEndIconChecked(true);
@@ -206,9 +198,8 @@ public final class ExposedDropdownEndIconDelegate extends EndIconDelegate {
 
     @Override
     public final void clearEditTextListeners() {
-        View view = autoCompleteTextView;
-        if (view != null) {
-            view.setOnTouchListener(null);
+        if (autoCompleteTextView != null) {
+            autoCompleteTextView.setOnTouchListener(null);
             autoCompleteTextView.setOnDismissListener(null);
         }
     }
@@ -243,9 +234,7 @@ public final class ExposedDropdownEndIconDelegate extends EndIconDelegate {
         hideAnimator = animator2;
         animator2.addListener(new AnimationStatusListener(16, this));
 
-        // "accessibility" is the value of Context.ACCESSIBILITY_SERVICE.
-        Object service = context.getSystemService("accessibility");
-        accessibilityManager = (AccessibilityManager)service;
+        accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 
     @Override
@@ -254,9 +243,9 @@ public final class ExposedDropdownEndIconDelegate extends EndIconDelegate {
     }
 
     @Override
-    public final boolean isEndIconVisible(int i) {
+    public final boolean isEndIconVisible(int boxBackgroundMode) {
         // Any nonzero value counts as visible.
-        return i != 0;
+        return boxBackgroundMode != 0;
     }
 
     @Override
