@@ -14,15 +14,14 @@ public final class FrameLoopContinuation extends ContinuationImpl implements Con
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FrameLoopContinuation frameLoopContinuation = this;
-        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the loop starts.
         Intrinsics.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             // Suspends while the loop waits for a frame; the frame resumes this continuation.
-            if (FrameLoop.runFrameLoop(frameLoopContinuation.frameClock, frameLoopContinuation) == coroutine_suspended) {
-                return coroutine_suspended;
+            if (FrameLoop.runFrameLoop(this.frameClock, this) == suspended) {
+                return suspended;
             }
         }
         return CoroutineSingletons.UNIT;

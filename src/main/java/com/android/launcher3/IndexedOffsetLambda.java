@@ -27,7 +27,7 @@ public final class IndexedOffsetLambda extends AbstractLambda implements Functio
      * 3 turn cell (1, 1) into computeX(seed, 3) and computeY(seed, 4).
      */
     public final DeferredResult resolveCell(int x, int y, ContinuationCallback continuation) {
-        Dispatcher spawnX = Dispatcher.registry;
+        Dispatcher dispatcher = Dispatcher.registry;
         // Throws ClassCastException when the LayoutContext passed in is not a Scheduler, on every
         // call.
         Scheduler owner = (Scheduler)this.owner;
@@ -39,17 +39,17 @@ public final class IndexedOffsetLambda extends AbstractLambda implements Functio
             case 0: {
                 int px = CoordinateMath.computeX(seed, x + offsetX);
                 int py = CoordinateMath.computeY(seed, y + offsetY);
-                return owner.strategy.schedule(px, py, spawnX, continuation);
+                return owner.strategy.schedule(px, py, dispatcher, continuation);
             }
             case 1: {
                 int px = CoordinateMath.computeX(seed, x + offsetX);
                 int py = CoordinateMath.computeY(seed, y + offsetY);
-                return owner.strategy.schedule(px, py, spawnX, continuation);
+                return owner.strategy.schedule(px, py, dispatcher, continuation);
             }
             default: {
                 int px = CoordinateMath.computeX(seed, x + offsetX);
                 int py = CoordinateMath.computeY(seed, y + offsetY);
-                return owner.strategy.schedule(px, py, spawnX, continuation);
+                return owner.strategy.schedule(px, py, dispatcher, continuation);
             }
         }
     }
