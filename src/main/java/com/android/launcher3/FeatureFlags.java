@@ -535,10 +535,10 @@ public abstract class FeatureFlags {
         // FLAG_CANCEL_CURRENT replaces any earlier restart that used request code 42, so only one
         // restart stays pending.
         final PendingIntent pendingIntent = PendingIntent.getActivity(c, 42, restartIntent, pendingFlags);
-        final AlarmManager mAlarmManager = (AlarmManager) c.getSystemService(Context.ALARM_SERVICE);
+        final AlarmManager alarmManager = (AlarmManager) c.getSystemService(Context.ALARM_SERVICE);
         // The alarm has to be registered before restartLauncher kills this process. It fires 50 ms
         // later and brings the home activity back.
-        mAlarmManager.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 50, pendingIntent);
+        alarmManager.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 50, pendingIntent);
 
         restartLauncher();
     }
@@ -666,10 +666,10 @@ public abstract class FeatureFlags {
                 (intent.getExtras() == null || intent.getExtras().keySet().isEmpty());
     }
 
-    public static Pair findIconPackage(PackageManager packageManager, String string) {
+    public static Pair findIconPackage(PackageManager packageManager, String action) {
         String packageName;
-        Pair bre;
-        final Intent intent = new Intent(string);
+        Pair packageResources;
+        final Intent intent = new Intent(action);
 
         for (ResolveInfo ri : packageManager.queryBroadcastReceivers(intent, 0)) {
             ActivityInfo activityInfo = ri.activityInfo;
@@ -686,13 +686,13 @@ public abstract class FeatureFlags {
 
             packageName = activityInfo.packageName;
             try {
-                bre = Pair.create(packageName, packageManager.getResourcesForApplication(packageName));
+                packageResources = Pair.create(packageName, packageManager.getResourcesForApplication(packageName));
             } catch (PackageManager.NameNotFoundException e) {
                 continue;
             }
 
-            if (bre != null) {
-                return bre;
+            if (packageResources != null) {
+                return packageResources;
             }
         }
 

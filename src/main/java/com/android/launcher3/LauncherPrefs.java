@@ -20,7 +20,7 @@ public final class LauncherPrefs {
 
     public LauncherPrefs(Application application) {
         this.context = application;
-        SharedPreferences sharedPreferences = application.getSharedPreferences("projekt.launcher_preferences", 0);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
         // Migrate the old dock height toggle: drop the custom height if the toggle was off
@@ -298,10 +298,10 @@ public final class LauncherPrefs {
     /**
      * The stored string is written as-is with no parsing or validation.
      */
-    public final void setDrawerTabs(String str) {
-        Intrinsics.checkNotNullParameter("value", str);
+    public final void setDrawerTabs(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
         SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putString("drawer_tabs", str);
+        editor.putString("drawer_tabs", value);
         // commit is synchronous, so a following getDrawerTabs returns the new value.
         editor.commit();
     }
@@ -312,10 +312,10 @@ public final class LauncherPrefs {
         return string;
     }
 
-    public final void setDrawerFolders(String str) {
-        Intrinsics.checkNotNullParameter("value", str);
+    public final void setDrawerFolders(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
         SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putString("drawer_folders", str);
+        editor.putString("drawer_folders", value);
         editor.commit();
     }
 
