@@ -37,16 +37,16 @@ public final class EditSheetContent extends LambdaBase implements BinaryCallback
         this.items = items;
     }
 
-    public EditSheetContent(ContinuationCallback titleSource, String label, BitmapDrawable bitmapDrawable, EditBottomSheet editBottomSheet, SpaceIdentifier host, boolean dark, ItemCollection itemCollection) {
+    public EditSheetContent(ContinuationCallback titleSource, String label, BitmapDrawable icon, EditBottomSheet sheet, SpaceIdentifier host, boolean dark, ItemCollection items) {
         super(2);
         this.classId = 1;
         this.titleSource = titleSource;
         this.label = label;
-        this.icon = bitmapDrawable;
-        this.sheet = editBottomSheet;
+        this.icon = icon;
+        this.sheet = sheet;
         this.host = host;
         this.dark = dark;
-        this.items = itemCollection;
+        this.items = items;
     }
 
     public final void renderContent(UiComposer composer, int changed) {
