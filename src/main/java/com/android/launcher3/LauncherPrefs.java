@@ -249,19 +249,19 @@ public final class LauncherPrefs {
         Context context = this.context;
         Intrinsics.checkNotNullParameter("context", context);
         TelephonyManager telephonyManager = (TelephonyManager) SystemServices.getSystemService(context, TelephonyManager.class);
-        String str;
-        if (telephonyManager != null && (str = telephonyManager.getNetworkCountryIso()) != null) {
+        String countryIso;
+        if (telephonyManager != null && (countryIso = telephonyManager.getNetworkCountryIso()) != null) {
             // An empty network country falls back to the locale country; a missing
             // TelephonyManager or a null ISO leaves the country null, which yields Celsius.
-            if (str.length() == 0) {
-                str = Locale.getDefault().getCountry();
-                Intrinsics.checkNotNullExpressionValue("getCountry(...)", str);
+            if (countryIso.length() == 0) {
+                countryIso = Locale.getDefault().getCountry();
+                Intrinsics.checkNotNullExpressionValue("getCountry(...)", countryIso);
             }
         } else {
-            str = null;
+            countryIso = null;
         }
         // Fahrenheit by default only in the US (the network ISO is lower case, the locale's upper)
-        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(str) ? "use_fahrenheit" : "use_celsius";
+        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(countryIso) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sharedPreferences = this.prefs;
         // The default depends on the country only while nothing is stored; a saved unit always
         // overrides it.
