@@ -15,8 +15,8 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(Object r, Operation operation) {
-        return r;
+    public final Object fold(Object initial, Operation operation) {
+        return initial;
     }
 
     @Override

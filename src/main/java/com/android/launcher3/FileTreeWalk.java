@@ -12,9 +12,8 @@ public final class FileTreeWalk implements FileSequence {
     * Walks the whole tree under root with no depth limit, visiting entries bottom-up.
     */
    public FileTreeWalk(File root) {
-      WalkDirection direction = WalkDirection.BOTTOM_UP;
       this.root = root;
-      this.direction = direction;
+      this.direction = WalkDirection.BOTTOM_UP;
       this.maxDepth = Integer.MAX_VALUE;
    }
 
