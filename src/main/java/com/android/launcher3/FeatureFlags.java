@@ -459,11 +459,11 @@ public abstract class FeatureFlags {
         // name is missing or can't be parsed keep whatever intent they were deserialized with.
         for (Object folder : drawerFolders) {
             for (ShortcutInfo entry : ((DrawerFolderInfo) folder).contents) {
-                final String str = entry.componentName;
-                if (str != null) {
-                    final ComponentName cache = ComponentName.unflattenFromString(str);
-                    if (cache != null) {
-                        entry.intent = AppInfo.getLaunchIntent(cache);
+                final String flattened = entry.componentName;
+                if (flattened != null) {
+                    final ComponentName component = ComponentName.unflattenFromString(flattened);
+                    if (component != null) {
+                        entry.intent = AppInfo.getLaunchIntent(component);
                     }
                 }
             }
@@ -499,11 +499,11 @@ public abstract class FeatureFlags {
 
         for (Object folder : drawerFolders) {
             for (ShortcutInfo entry : ((DrawerFolderInfo) folder).contents) {
-                final String str = entry.componentName;
-                if (str != null) {
-                    final ComponentName cache = ComponentName.unflattenFromString(str);
-                    if (cache != null) {
-                        entry.intent = AppInfo.getLaunchIntent(cache);
+                final String flattened = entry.componentName;
+                if (flattened != null) {
+                    final ComponentName component = ComponentName.unflattenFromString(flattened);
+                    if (component != null) {
+                        entry.intent = AppInfo.getLaunchIntent(component);
                     }
                 }
             }
