@@ -20,7 +20,7 @@ public final class LauncherPrefs {
 
     public LauncherPrefs(Application application) {
         this.context = application;
-        SharedPreferences sharedPreferences = application.getSharedPreferences("projekt.launcher_preferences", 0);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
         // Migrate the old dock height toggle: drop the custom height if the toggle was off
@@ -249,19 +249,19 @@ public final class LauncherPrefs {
         Context context = this.context;
         Intrinsics.checkNotNullParameter("context", context);
         TelephonyManager telephonyManager = (TelephonyManager) SystemServices.getSystemService(context, TelephonyManager.class);
-        String str;
-        if (telephonyManager != null && (str = telephonyManager.getNetworkCountryIso()) != null) {
+        String countryIso;
+        if (telephonyManager != null && (countryIso = telephonyManager.getNetworkCountryIso()) != null) {
             // An empty network country falls back to the locale country; a missing
             // TelephonyManager or a null ISO leaves the country null, which yields Celsius.
-            if (str.length() == 0) {
-                str = Locale.getDefault().getCountry();
-                Intrinsics.checkNotNullExpressionValue("getCountry(...)", str);
+            if (countryIso.length() == 0) {
+                countryIso = Locale.getDefault().getCountry();
+                Intrinsics.checkNotNullExpressionValue("getCountry(...)", countryIso);
             }
         } else {
-            str = null;
+            countryIso = null;
         }
         // Fahrenheit by default only in the US (the network ISO is lower case, the locale's upper)
-        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(str) ? "use_fahrenheit" : "use_celsius";
+        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(countryIso) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sharedPreferences = this.prefs;
         // The default depends on the country only while nothing is stored; a saved unit always
         // overrides it.
@@ -298,10 +298,10 @@ public final class LauncherPrefs {
     /**
      * The stored string is written as-is with no parsing or validation.
      */
-    public final void setDrawerTabs(String str) {
-        Intrinsics.checkNotNullParameter("value", str);
+    public final void setDrawerTabs(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
         SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putString("drawer_tabs", str);
+        editor.putString("drawer_tabs", value);
         // commit is synchronous, so a following getDrawerTabs returns the new value.
         editor.commit();
     }
@@ -312,10 +312,10 @@ public final class LauncherPrefs {
         return string;
     }
 
-    public final void setDrawerFolders(String str) {
-        Intrinsics.checkNotNullParameter("value", str);
+    public final void setDrawerFolders(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
         SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putString("drawer_folders", str);
+        editor.putString("drawer_folders", value);
         editor.commit();
     }
 
