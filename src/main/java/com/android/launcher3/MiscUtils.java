@@ -27,7 +27,7 @@ public abstract class MiscUtils {
     }
     public static String appendFieldsToString(StringBuilder arg, int fieldA, String fieldB,
                                               String fieldC, String fieldD) {
-        return (String)(arg.append(fieldA).append(fieldB).append(fieldC).append(fieldD).toString());
+        return arg.append(fieldA).append(fieldB).append(fieldC).append(fieldD).toString();
     }
     public static String resultCodeName(int code) {
         // Maps 1 to 4; any other value gives the text "null".
@@ -35,10 +35,10 @@ public abstract class MiscUtils {
                 : "INVALID_PAYLOAD") : "FATAL_ERROR") : "TRANSIENT_ERROR") : "OK";
     }
     public static String appendIntChar(StringBuilder arg, int value, char c) {
-        return (String)(arg.append(value).append(c).toString());
+        return arg.append(value).append(c).toString();
     }
     public static String appendBoolChar(StringBuilder arg, boolean flag, char c) {
-        return (String)(arg.append(flag).append(c).toString());
+        return arg.append(flag).append(c).toString();
     }
     public static String concatWithInts(String prefix, int start, String middle, int end,
                                         String suffix) {
@@ -70,7 +70,7 @@ public abstract class MiscUtils {
         }
     }
     public static String appendFloatChar(StringBuilder arg, float value, char c) {
-        return (String)(arg.append(value).append(c).toString());
+        return arg.append(value).append(c).toString();
     }
     /**
      * Null passes; any non-null argument throws ClassCastException.
@@ -91,9 +91,9 @@ public abstract class MiscUtils {
         }
         return boundIndex;
     }
-    public static boolean isAfterTimestamp(TargetState state, long divisor) {
-        // Inclusive: a divisor equal to the state's time counts as true.
-        return divisor >= state.getTimeMillis();
+    public static boolean isAfterTimestamp(TargetState state, long timeMillis) {
+        // Inclusive: a time equal to the state's time counts as true.
+        return timeMillis >= state.getTimeMillis();
     }
 
     public static void ensureNull(Element2 arg) {
@@ -101,15 +101,15 @@ public abstract class MiscUtils {
             throw new ClassCastException();
         }
     }
-    public static void setBothFlags(int subtraction, ComposerWriter amount, Composer idx,
-                                    boolean value, boolean firstFlag) {
-        // Order is fixed: write first, then value, then firstFlag.
-        amount.write(idx, subtraction);
-        idx.setFlag(value);
-        idx.setFlag(firstFlag);
+    public static void setBothFlags(int value, ComposerWriter writer, Composer composer,
+                                    boolean firstFlag, boolean secondFlag) {
+        // Order is fixed: write first, then firstFlag, then secondFlag.
+        writer.write(composer, value);
+        composer.setFlag(firstFlag);
+        composer.setFlag(secondFlag);
     }
-    public static StringBuilder concatThree(String arg, String p2, String p3) {
-        return new StringBuilder(arg).append(p2).append(p3);
+    public static StringBuilder concatThree(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
     public static void appendFields(StringBuilder arg, int base, String first, String second,
                                     String third) {
@@ -118,9 +118,9 @@ public abstract class MiscUtils {
         arg.append(second);
         arg.append(third);
     }
-    public static ComposerNode createAndRegister(NodeKey key, int ui, Composer idx) {
+    public static ComposerNode createAndRegister(NodeKey key, int ui, Composer composer) {
         ComposerNode node = new ComposerNode(key, ui);
-        idx.register(node);
+        composer.register(node);
         return node;
     }
     public static String appendLong(String prefix, long value) {
@@ -133,29 +133,29 @@ public abstract class MiscUtils {
         arg.setFlag(d);
     }
     public static ContinuationNode createContinuation(int code, ContinuationCallback callback,
-                                                      Composer idx) {
+                                                      Composer composer) {
         ContinuationNode node = new ContinuationNode(code, callback);
-        idx.register(node);
+        composer.register(node);
         return node;
     }
-    public static void addIndexAndCall(int code, Composer idx, int args, Action handler) {
-        idx.registerKey(code);
-        idx.apply(args, handler);
+    public static void addIndexAndCall(int code, Composer composer, int value, Action handler) {
+        composer.registerKey(code);
+        composer.apply(value, handler);
     }
-    public static void invokeWithIndex(Composer idx, MemoizedResult subject, Composer newIndex,
-                                       Integer count, int multiplier) {
-        subject.invoke(new ComposerCallback(idx), newIndex, count);
+    public static void invokeWithIndex(Composer owner, MemoizedResult subject, Composer composer,
+                                       Integer changed, int index) {
+        subject.invoke(new ComposerCallback(owner), composer, changed);
         // The index is set only after invoke returns.
-        idx.setIndex(multiplier);
+        owner.setIndex(index);
     }
-    public static void invokeAndSetIndex(int idx, MemoizedResult subject, ComposerCallback old,
-                                         Composer newIndex, int count) {
-        // idx, not count, is passed to invoke; count only goes to setIndex.
-        subject.invoke(old, newIndex, idx);
-        newIndex.setIndex(count);
+    public static void invokeAndSetIndex(int changed, MemoizedResult subject, ComposerCallback scope,
+                                         Composer composer, int index) {
+        // changed, not index, is passed to invoke; index only goes to setIndex.
+        subject.invoke(scope, composer, changed);
+        composer.setIndex(index);
     }
     public static String appendTwoStrings(StringBuilder arg, String first, String second) {
-        return (String)(arg.append(first).append(second).toString());
+        return arg.append(first).append(second).toString();
     }
     public static void applyWithOne(Binder binder, BindTarget target) {
         binder.bind(target, 1);
