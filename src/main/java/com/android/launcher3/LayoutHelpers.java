@@ -19,12 +19,12 @@ public abstract class LayoutHelpers {
     /**
      * Measures with height fixed and width open, then reports the width of the result.
      */
-    public static int maxIntrinsicWidth(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int height) {
-        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Max, IntrinsicDimension.Width, 1);
+    public static int maxIntrinsicWidth(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope measurable, int height) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeType.Max, IntrinsicDimension.Width, 1);
         // A zero width slot with the given height; the height-first variants below pass 13 instead
         // of 7.
-        long intrinsicMeasureScope = CoordinateMath.packConstraints(0, height, 7);
-        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getWidth();
+        long constraints = CoordinateMath.packConstraints(0, height, 7);
+        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, constraints).getWidth();
     }
 
     /**
@@ -61,23 +61,23 @@ public abstract class LayoutHelpers {
      * Only the first argument goes through OffsetMath.toOffset; the other three are added raw and
      * may overflow.
      */
-    public static int sumWithOffsets(int i, int i1, int i2, int i3) {
-        return OffsetMath.toOffset(i) + i1 + i2 + i3;
+    public static int sumWithOffsets(int first, int second, int third, int fourth) {
+        return OffsetMath.toOffset(first) + second + third + fourth;
     }
 
    /**
     * Fixes the width and asks for the largest height the content needs.
     */
-   public static int maxIntrinsicHeight(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int width) {
-      IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Max, IntrinsicDimension.Height, 0);
-      long intrinsicMeasureScope = CoordinateMath.packConstraints(width, 0, 13);
-      return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getHeight();
+   public static int maxIntrinsicHeight(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope measurable, int width) {
+      IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeType.Max, IntrinsicDimension.Height, 0);
+      long constraints = CoordinateMath.packConstraints(width, 0, 13);
+      return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, constraints).getHeight();
    }
 
-   public static int minIntrinsicHeight(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int width) {
-       IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Min, IntrinsicDimension.Height, 0);
-       long intrinsicMeasureScope = CoordinateMath.packConstraints(width, 0, 13);
-       return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getHeight();
+   public static int minIntrinsicHeight(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope measurable, int width) {
+       IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeType.Min, IntrinsicDimension.Height, 0);
+       long constraints = CoordinateMath.packConstraints(width, 0, 13);
+       return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, constraints).getHeight();
    }
 
     /**
@@ -96,20 +96,20 @@ public abstract class LayoutHelpers {
     }
 
     /**
-     * Bit 2 of i sets the second drawer flag whatever z2 holds; bit 4 forces the third to false
-     * whatever z3 holds. With i = 6 the call is updateDrawer(z, true, false).
+     * Bit 2 of mask sets the second drawer flag whatever animate holds; bit 4 forces the third to
+     * false whatever reset holds. With mask = 6 the call is updateDrawer(show, true, false).
      */
-    public static void launchWithOptionalFlags(ProjektLauncher launcher, boolean z, boolean z2, boolean z3, int i) {
-        launcher.updateDrawer(z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? false : z3);
+    public static void launchWithOptionalFlags(ProjektLauncher launcher, boolean show, boolean animate, boolean reset, int mask) {
+        launcher.updateDrawer(show, (mask & 2) != 0 ? true : animate, (mask & 4) != 0 ? false : reset);
     }
 
     /**
      * Fixes the height and asks for the smallest width the content needs.
      */
-    public static int minIntrinsicWidth(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int height) {
-        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Min, IntrinsicDimension.Width, 0);
-        long intrinsicMeasureScope = CoordinateMath.packConstraints(0, height, 7);
-        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getWidth();
+    public static int minIntrinsicWidth(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope measurable, int height) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeType.Min, IntrinsicDimension.Width, 0);
+        long constraints = CoordinateMath.packConstraints(0, height, 7);
+        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, constraints).getWidth();
     }
 
     /**
@@ -131,7 +131,6 @@ public abstract class LayoutHelpers {
         if (!PackedValues.isSameType(PackedValueReader.getType(packed), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px".toString());
         }
-        FontScaleCurve fontScaleCurve = FontScale.curve;
         // The per-scale curve is used only at or above the threshold and only while the flag reads
         // false. A missing curve falls back to the linear product.
         if (density.getFontScale() >= FontScale.nonLinearThreshold && !((Boolean) FeatureFlags.nonLinearFontScaling.getValue()).booleanValue()) {
@@ -148,21 +147,19 @@ public abstract class LayoutHelpers {
      * The unspecified input maps to PackedSpSize.UNSPECIFIED, not to a converted pair.
      */
     public static long packedSizeToPx(long packedDpSize, Density density) {
-        int i = PackedDpSize.UNIT_BITS;
         if (packedDpSize != PackedDpSize.UNSPECIFIED) {
             return CoordinateMath.packFloatPair(density.toPx(PackedDpSize.unpackWidth(packedDpSize)), density.toPx(PackedDpSize.unpackHeight(packedDpSize)));
         }
-        int i2 = PackedSpSize.UNIT_BITS;
         return PackedSpSize.UNSPECIFIED;
     }
 
     /**
      * Same request shape as the max variant but with Min; width is fixed.
      */
-    public static int minIntrinsicHeightOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int width) {
-        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Min, IntrinsicDimension.Height, 1);
-        long intrinsicMeasureScope = CoordinateMath.packConstraints(width, 0, 13);
-        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getHeight();
+    public static int minIntrinsicHeightOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope measurable, int width) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeType.Min, IntrinsicDimension.Height, 1);
+        long constraints = CoordinateMath.packConstraints(width, 0, 13);
+        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, constraints).getHeight();
     }
 
     /**
@@ -185,11 +182,11 @@ public abstract class LayoutHelpers {
     }
 
     /**
-     * Integer arithmetic wraps on overflow. With f = 0f (bits 0), i = 3 and i2 = 31 the result is
-     * 93.
+     * Integer arithmetic wraps on overflow. With value = 0f (bits 0), hash = 3 and multiplier = 31
+     * the result is 93.
      */
-    public static int hashFloatWithInts(float f, int i, int i2) {
-        return (Float.floatToIntBits(f) + i) * i2;
+    public static int hashFloatWithInts(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
     /**
@@ -281,19 +278,19 @@ public abstract class LayoutHelpers {
     }
 
     /**
-     * Bit 1 of i drops the given Boolean, so no first keyed value is built.
+     * Bit 1 of mask drops the given Boolean, so no first keyed value is built.
      */
-    public static void collectWithDefaults(SemanticsScope scope, Boolean Boolean, MemoizedResult memoized, int i) {
-        if ((i & 1) != 0) {
-            Boolean = null;
+    public static void collectWithDefaults(SemanticsScope scope, Boolean value, MemoizedResult memoized, int mask) {
+        if ((mask & 1) != 0) {
+            value = null;
         }
         SemanticsScopeImpl impl = (SemanticsScopeImpl) scope;
         impl.getClass();
-        KeyedValue keyedValue2 = Boolean != null ? new KeyedValue(1, Boolean) : null;
-        KeyedValue keyedValue = new KeyedValue(2, null);
+        KeyedValue firstValue = value != null ? new KeyedValue(1, value) : null;
+        KeyedValue secondValue = new KeyedValue(2, null);
         ValueProvider provider = new ValueProvider(0, memoized);
         MemoizedResult liveProxy = new MemoizedResult(-1010194746, provider, true);
-        CollectedEntry entry = new CollectedEntry(keyedValue2, keyedValue, liveProxy);
+        CollectedEntry entry = new CollectedEntry(firstValue, secondValue, liveProxy);
         // Adds the one item at the end of the list.
         impl.collectors.add(entry);
     }
@@ -301,26 +298,26 @@ public abstract class LayoutHelpers {
     /**
      * Fixes the height and asks for the widest size the content needs.
      */
-    public static int maxIntrinsicWidthOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int height) {
-        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Max, IntrinsicDimension.Width, 0);
-        long intrinsicMeasureScope = CoordinateMath.packConstraints(0, height, 7);
-        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getWidth();
+    public static int maxIntrinsicWidthOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope measurable, int height) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeType.Max, IntrinsicDimension.Width, 0);
+        long constraints = CoordinateMath.packConstraints(0, height, 7);
+        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, constraints).getWidth();
     }
 
-    public static int maxIntrinsicHeightOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int width) {
-        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Max, IntrinsicDimension.Height, 1);
-        long intrinsicMeasureScope = CoordinateMath.packConstraints(width, 0, 13);
-        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getHeight();
+    public static int maxIntrinsicHeightOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope measurable, int width) {
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeType.Max, IntrinsicDimension.Height, 1);
+        long constraints = CoordinateMath.packConstraints(width, 0, 13);
+        return policy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, constraints).getHeight();
     }
 
     /**
      * Order matters: the int is pushed before the node is described and the boolean after, so the
      * description sees only the int.
      */
-    public static String writeNameAndValue(Composer writer, int i, int i2, Composer source, boolean z) {
-        writer.pushInt(i);
-        String describeNode = CoordinateMath.describeNode(i2, source);
-        writer.pushBoolean(z);
+    public static String writeNameAndValue(Composer writer, int value, int key, Composer source, boolean flag) {
+        writer.pushInt(value);
+        String describeNode = CoordinateMath.describeNode(key, source);
+        writer.pushBoolean(flag);
         return describeNode;
     }
 
@@ -351,7 +348,6 @@ public abstract class LayoutHelpers {
         if (index != 1) {
             if (index != 2) {
                 if (index != 3) {
-                    int i = 5 >> 4;
                     if (index != 4) {
                         if (index != 5) {
                             throw null;
@@ -371,11 +367,11 @@ public abstract class LayoutHelpers {
      * Unlike its siblings, this one measures through a MeasurePolicyAdapter built with mode 3
      * rather than the policy itself.
      */
-    public static int minIntrinsicWidthOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope constraints, int height) {
+    public static int minIntrinsicWidthOfBox(IntrinsicMeasurePolicy policy, MeasureContext scope, ColorPickerScope measurable, int height) {
         MeasurePolicyAdapter measurePolicy = new MeasurePolicyAdapter(policy, 3);
-        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(constraints, IntrinsicSizeType.Min, IntrinsicDimension.Width, 1);
-        long intrinsicMeasureScope = CoordinateMath.packConstraints(0, height, 7);
-        return measurePolicy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, intrinsicMeasureScope).getWidth();
+        IntrinsicRequest intrinsicRequest = new IntrinsicRequest(measurable, IntrinsicSizeType.Min, IntrinsicDimension.Width, 1);
+        long constraints = CoordinateMath.packConstraints(0, height, 7);
+        return measurePolicy.measure(new MeasureScopeImpl(scope, scope.getLayoutDirection()), intrinsicRequest, constraints).getWidth();
     }
 
     /**
@@ -391,8 +387,8 @@ public abstract class LayoutHelpers {
     /**
      * The array is checked with the given message before it is returned.
      */
-    public static String[] loadStringArray(Context context, int i, String errorMessage) {
-        String[] stringArray = context.getResources().getStringArray(i);
+    public static String[] loadStringArray(Context context, int arrayResId, String errorMessage) {
+        String[] stringArray = context.getResources().getStringArray(arrayResId);
         ErrorReporter.validateArray(errorMessage, stringArray);
         return stringArray;
     }
@@ -434,9 +430,9 @@ public abstract class LayoutHelpers {
     /**
      * Both ints are pushed in order before peeking, so the peek reflects that position.
      */
-    public static Object readStateAt(Composer reader, int i, int i2) {
-        reader.pushInt(i);
-        reader.pushInt(i2);
+    public static Object readStateAt(Composer reader, int first, int second) {
+        reader.pushInt(first);
+        reader.pushInt(second);
         return reader.peekValue();
     }
 
@@ -445,11 +441,9 @@ public abstract class LayoutHelpers {
      * side at a time.
      */
     public static long packedPxToSp(long packedFloats, Density density) {
-        int i = PackedSpSize.UNIT_BITS;
         if (packedFloats != PackedSpSize.UNSPECIFIED) {
             return CoordinateMath.packFloatPair(density.toDp(PackedSpSize.unpackWidth(packedFloats)), density.toDp(PackedSpSize.unpackHeight(packedFloats)));
         }
-        int i2 = PackedDpSize.UNIT_BITS;
         return PackedDpSize.UNSPECIFIED;
     }
 
@@ -465,7 +459,6 @@ public abstract class LayoutHelpers {
      * scale 2 turns 30 px into 15 sp.
      */
     public static long convertPxToPackedSp(float px, Density density) {
-        FontScaleCurve fontScaleCurve = FontScale.curve;
         if ((density.getFontScale() >= FontScale.nonLinearThreshold) && !((Boolean) FeatureFlags.nonLinearFontScaling.getValue()).booleanValue()) {
             FontScaleSegment curve = FontScale.curveFor(density.getFontScale());
             return ComposableUtils.packFloatWithUnit(curve == null ? px / density.getFontScale() : curve.reverseConvert(px), 4294967296L);
