@@ -25,25 +25,24 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer2) obj3, ((Number) obj4).intValue());
+                invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer2) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer2) obj3, ((Number) obj4).intValue());
+                invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer2) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
 
     public final void invoke(LazyItemScope items, int index, Composer2 $composer, int changed) {
         LazyListDefaults defaults = LazyListDefaults.defaults;
-        int i = this.variant;
         ItemStateHolder state = this.itemState;
         Map map = this.selectionMap;
         List list = this.items;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 int $dirty = changed;
                 // When the caller has not settled whether items changed (bits 1-3 clear), ask the
@@ -59,9 +58,9 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
 
                 // Nothing changed: skip the item when the composer allows it
                 if (($dirty & 731) == 146) {
-                    ComposerScope ComposerScope2 = (ComposerScope) $composer;
-                    if (ComposerScope2.skipping()) {
-                        ComposerScope2.skipToGroupEnd();
+                    ComposerScope composerScope = (ComposerScope) $composer;
+                    if (composerScope.skipping()) {
+                        composerScope.skipToGroupEnd();
                         return;
                     }
                 }
@@ -89,9 +88,9 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
 
                 // Nothing changed: skip the item when the composer allows it
                 if (($dirty2 & 731) == 146) {
-                    ComposerScope ComposerScope3 = (ComposerScope) $composer;
-                    if (ComposerScope3.skipping()) {
-                        ComposerScope3.skipToGroupEnd();
+                    ComposerScope composerScope = (ComposerScope) $composer;
+                    if (composerScope.skipping()) {
+                        composerScope.skipToGroupEnd();
                         return;
                     }
                 }
