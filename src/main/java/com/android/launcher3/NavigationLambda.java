@@ -9,13 +9,13 @@ public final class NavigationLambda extends LambdaBase implements TwoArgFunction
   public final BackStackOwner owner;
 
   /**
-   * Bits of i with mask 11 carry change flags; value 2 means nothing changed, so a skipping
+   * Bits of changed with mask 11 carry change flags; value 2 means nothing changed, so a skipping
    * composer can reuse the previous output.
    */
-  public final void compose(UiComposer composer, int i) {
+  public final void compose(UiComposer composer, int changed) {
     switch (this.index) {
       case 0:
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
           UiComposerImpl composerImpl = (UiComposerImpl) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipGroup();
@@ -26,10 +26,10 @@ public final class NavigationLambda extends LambdaBase implements TwoArgFunction
         ComposableUtils.iconButton(new BoundFunctionReference(0, owner, BackStackOwner.class, "popBackStack", "popBackStack()Z", 8), null, false, null, null, ComposableSingletons.backIcon, composer, 196608, 30);
         return;
       case 1:
-        if ((i & 11) == 2) {
-          UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-          if (composerImpl2.isSkipping()) {
-            composerImpl2.skipGroup();
+        if ((changed & 11) == 2) {
+          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          if (composerImpl.isSkipping()) {
+            composerImpl.skipGroup();
             return;
           }
         }
@@ -37,10 +37,10 @@ public final class NavigationLambda extends LambdaBase implements TwoArgFunction
         Composer2Helper.appBar(ComposableSingletons.title, null, ComposableLambdaFactory.composableLambda(composer, -926353607, new NavigationLambda(owner, 0)), null, composer, 390, 26);
         return;
       default:
-        if ((i & 11) == 2) {
-          UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
-          if (composerImpl3.isSkipping()) {
-            composerImpl3.skipGroup();
+        if ((changed & 11) == 2) {
+          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          if (composerImpl.isSkipping()) {
+            composerImpl.skipGroup();
             return;
           }
         }
@@ -51,12 +51,12 @@ public final class NavigationLambda extends LambdaBase implements TwoArgFunction
   }
 
   /**
-   * i picks the variant: 0 back button, 1 app bar, any other value the action button.
+   * index picks the variant: 0 back button, 1 app bar, any other value the action button.
    */
-  public NavigationLambda(BackStackOwner owner, int i) {
-    // Arity 2 matches invoke(obj, obj2).
+  public NavigationLambda(BackStackOwner owner, int index) {
+    // Arity 2 matches invoke(composer, changed).
     super(2);
-    this.index = i;
+    this.index = index;
     this.owner = owner;
   }
 
@@ -64,17 +64,17 @@ public final class NavigationLambda extends LambdaBase implements TwoArgFunction
    * All variants unpack the same arguments, composer and int flags, and return the unit result.
    */
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composer, Object changed) {
     UnitValue result = UnitValue.INSTANCE;
     switch (this.index) {
       case 0:
-        compose((UiComposer) obj, ((Number) obj2).intValue());
+        compose((UiComposer) composer, ((Number) changed).intValue());
         return result;
       case 1:
-        compose((UiComposer) obj, ((Number) obj2).intValue());
+        compose((UiComposer) composer, ((Number) changed).intValue());
         return result;
       default:
-        compose((UiComposer) obj, ((Number) obj2).intValue());
+        compose((UiComposer) composer, ((Number) changed).intValue());
         return result;
     }
   }
