@@ -18,9 +18,8 @@ public final class LazyValueHolder implements Lazy, Serializable {
     public final Object getValue() {
         // The UNINITIALIZED sentinel, not null, marks an unset value, so null is a valid result.
         if (this.value == UninitializedValue.UNINITIALIZED) {
-            Function0 function0 = this.initializer;
-            Intrinsics.checkNotNull(function0);
-            this.value = function0.getSpaceId();
+            Intrinsics.checkNotNull(this.initializer);
+            this.value = this.initializer.getSpaceId();
             this.initializer = null;
         }
         return this.value;

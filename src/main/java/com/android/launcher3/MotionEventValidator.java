@@ -28,7 +28,6 @@ public final class MotionEventValidator {
 
     static {
         // One shared instance; the class keeps no state between calls.
-        MotionEventValidator motionEventValidator = new MotionEventValidator();
-        INSTANCE = motionEventValidator;
+        INSTANCE = new MotionEventValidator();
     }
 }

@@ -34,8 +34,7 @@ public final class NotificationKey {
 
     @Override
     public boolean equals(Object obj) {
-        boolean b1 = false;
-        if (!(obj instanceof NotificationKey)) return b1;
+        if (!(obj instanceof NotificationKey)) return false;
         NotificationKey notificationKey = (NotificationKey)obj;
 
         // Both packageName and user must be non-null here; a null field throws.
