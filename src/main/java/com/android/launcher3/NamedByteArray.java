@@ -9,8 +9,8 @@ public final class NamedByteArray extends FileData {
     public final String filename;
     public final byte[] contents;
 
-    public NamedByteArray(String s, byte[] contents) {
-        this.filename = s;
+    public NamedByteArray(String filename, byte[] contents) {
+        this.filename = filename;
         this.contents = contents;
     }
 
@@ -22,7 +22,7 @@ public final class NamedByteArray extends FileData {
         if(other instanceof FileData) {
             // Both fields must be non-null, and the cast throws if other is a FileData of another
             // subclass.
-            return this.filename.equals(((NamedByteArray)((FileData)other)).filename) && Arrays.equals(this.contents, (other instanceof NamedByteArray ? ((NamedByteArray)((FileData)other)) : ((NamedByteArray)((FileData)other))).contents);
+            return this.filename.equals(((NamedByteArray) other).filename) && Arrays.equals(this.contents, ((NamedByteArray) other).contents);
         }
         return false;
     }
