@@ -18,10 +18,10 @@ public final class LauncherViewFactory extends AbstractLambda implements SpaceId
 
     public final ProjektLauncher launcher;
 
-    public LauncherViewFactory(ProjektLauncher launcher, int productType)
+    public LauncherViewFactory(ProjektLauncher launcher, int type)
     {
         super(0);
-        this.type = productType;
+        this.type = type;
         this.launcher = launcher;
     }
 
@@ -34,7 +34,6 @@ public final class LauncherViewFactory extends AbstractLambda implements SpaceId
         {
             case 3:
             {
-                ProjektLauncher launcher = this.launcher;
                 DeviceFeatureCheck featureCheck = DeviceFeatureCheck.getInstance(launcher);
                 if (featureCheck.isEnabled())
                 {
@@ -49,7 +48,6 @@ public final class LauncherViewFactory extends AbstractLambda implements SpaceId
 
             default:
             {
-                ProjektLauncher launcher = this.launcher;
                 DeviceFeatureCheck featureCheck = DeviceFeatureCheck.getInstance(launcher);
                 if (featureCheck.isEnabled())
                 {
@@ -98,21 +96,20 @@ public final class LauncherViewFactory extends AbstractLambda implements SpaceId
 
     public final LauncherDialog createDialog()
     {
-        ProjektLauncher launcher = this.launcher;
         // Light alert theme by default; the dark variant is used when isMainColorDark is set.
-        int i = R.style.Theme_AppCompat_Light_Dialog_Alert;
+        int themeResId = R.style.Theme_AppCompat_Light_Dialog_Alert;
         switch (this.type)
         {
             case 2:
             {
                 if (ThemeUtils.getAttrBoolean(launcher, R.attr.isMainColorDark))
                 {
-                    i = R.style.Theme_AppCompat_Dialog_Alert;
+                    themeResId = R.style.Theme_AppCompat_Dialog_Alert;
                 }
-                LauncherDialogBuilder builder = new LauncherDialogBuilder(new ContextThemeWrapper(launcher, i));
+                LauncherDialogBuilder builder = new LauncherDialogBuilder(new ContextThemeWrapper(launcher, themeResId));
                 builder.setTitle(R.string.pro_purchase_verified);
                 builder.setMessage(R.string.pro_purchase_verified_message);
-                ((DialogParams) builder.params).dismissListener = new DialogDismissListener();
+                builder.params.dismissListener = new DialogDismissListener();
                 builder.setPositiveButton(R.string.ok, new LauncherDialogClickListener(launcher, 1));
                 builder.setNeutralButton(android.R.string.cancel, new DialogOptionClickListener(0));
                 builder.setNegativeButton(R.string.later, new DialogOptionClickListener(1));
@@ -125,17 +122,17 @@ public final class LauncherViewFactory extends AbstractLambda implements SpaceId
             {
                 if (ThemeUtils.getAttrBoolean(launcher, R.attr.isMainColorDark))
                 {
-                    i = R.style.Theme_AppCompat_Dialog_Alert;
+                    themeResId = R.style.Theme_AppCompat_Dialog_Alert;
                 }
-                LauncherDialogBuilder builder2 = new LauncherDialogBuilder(new ContextThemeWrapper(launcher, i));
-                builder2.setTitle(R.string.pages_lock_desktop_title);
-                builder2.setMessage(R.string.pages_lock_desktop_message);
-                builder2.setPositiveButton(R.string.pages_lock_desktop_positive, new DialogOptionClickListener(2));
-                builder2.setNeutralButton(R.string.pages_lock_desktop_neutral, new LauncherDialogClickListener(launcher, 2));
-                builder2.setNegativeButton(R.string.pages_lock_desktop_negative, new LauncherDialogClickListener(launcher, 3));
-                LauncherDialog dialog2 = builder2.create();
-                launcher.attachShowListener(dialog2);
-                return dialog2;
+                LauncherDialogBuilder builder = new LauncherDialogBuilder(new ContextThemeWrapper(launcher, themeResId));
+                builder.setTitle(R.string.pages_lock_desktop_title);
+                builder.setMessage(R.string.pages_lock_desktop_message);
+                builder.setPositiveButton(R.string.pages_lock_desktop_positive, new DialogOptionClickListener(2));
+                builder.setNeutralButton(R.string.pages_lock_desktop_neutral, new LauncherDialogClickListener(launcher, 2));
+                builder.setNegativeButton(R.string.pages_lock_desktop_negative, new LauncherDialogClickListener(launcher, 3));
+                LauncherDialog dialog = builder.create();
+                launcher.attachShowListener(dialog);
+                return dialog;
             }
         }
     }
