@@ -37,10 +37,10 @@ public abstract class LocaleIndexUtils {
     }
 
     /**
-     * i must be a valid bucket index for this index.
+     * bucketIndex must be a valid bucket index for this index.
      */
-    public static AlphabeticIndex.Bucket getBucket(AlphabeticIndex.ImmutableIndex immutableIndex, int i) {
-        return immutableIndex.getBucket(i);
+    public static AlphabeticIndex.Bucket getBucket(AlphabeticIndex.ImmutableIndex immutableIndex, int bucketIndex) {
+        return immutableIndex.getBucket(bucketIndex);
     }
 
     public static int size(LocaleList localeList) {
@@ -48,10 +48,10 @@ public abstract class LocaleIndexUtils {
     }
 
     /**
-     * i must be within 0 and size minus 1.
+     * index must be within 0 and size minus 1.
      */
-    public static Locale getLocale(LocaleList localeList, int i) {
-        return localeList.get(i);
+    public static Locale getLocale(LocaleList localeList, int index) {
+        return localeList.get(index);
     }
 
     public static String toLanguageTags(LocaleList localeList) {
@@ -68,7 +68,7 @@ public abstract class LocaleIndexUtils {
     /**
      * Adds each locale's index labels to this index.
      */
-    public static void addLabels(AlphabeticIndex alphabeticIndex, Locale[] localeArr) {
-        alphabeticIndex.addLabels(localeArr);
+    public static void addLabels(AlphabeticIndex alphabeticIndex, Locale[] locales) {
+        alphabeticIndex.addLabels(locales);
     }
 }

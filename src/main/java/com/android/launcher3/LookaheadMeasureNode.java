@@ -55,8 +55,7 @@ public final class LookaheadMeasureNode extends ModifierNodeBase {
       if (!BoxedLong.isEqual(lastResult, androidx.compose.animation.AnimationModifierKt.getInvalidSize())) {
         packedValue = lastResult;
       }
-      MutableState state = cacheState;
-      CacheEntry prev = (CacheEntry) state.getValue();
+      CacheEntry prev = (CacheEntry) cacheState.getValue();
       if (prev != null) {
         Transition transition = prev.transition;
         // The animation is retargeted only when the target actually changes; it continues from its
@@ -78,10 +77,10 @@ public final class LookaheadMeasureNode extends ModifierNodeBase {
         long unitSize = CoordinateMath.packIntSize(1, 1);
         BoxedLong threshold = new BoxedLong(unitSize);
 
-        Transition transitionFrameSpec = new Transition(initialValue, spec, threshold, 8);
-        prev = new CacheEntry(transitionFrameSpec, packedValue);
+        Transition transition = new Transition(initialValue, spec, threshold, 8);
+        prev = new CacheEntry(transition, packedValue);
       }
-      state.setValue(prev);
+      cacheState.setValue(prev);
       // The animated size is fitted to the incoming constraints, so the reported size stays in
       // range.
       packedValue = CoordinateMath.lerpPacked(constraints, ((BoxedLong) prev.transition.getValue()).value);
