@@ -323,13 +323,13 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
     /**
      * Keeps the entry and an independent clone of it.
      */
-    constructor(operation: TimestampedEntry) : this(operation, operation.clone() as TimestampedEntry, ArrayList<Any?>(), 29, 0)
+    constructor(entry: TimestampedEntry) : this(entry, entry.clone() as TimestampedEntry, ArrayList<Any?>(), 29, 0)
 
-    constructor(requests: ModelStore, workerFactory: ModelFactory, params: ModelExtras) : this(requests, workerFactory, params, 9, 0)
+    constructor(store: ModelStore, factory: ModelFactory, extras: ModelExtras) : this(store, factory, extras, 9, 0)
 
-    constructor(requests: ModelStore, workerFactory: SimpleModelFactory) : this(requests, workerFactory, EmptyModelExtras.instance)
+    constructor(store: ModelStore, factory: SimpleModelFactory) : this(store, factory, EmptyModelExtras.instance)
 
-    constructor(requests: ModelStore, workerFactory: SimpleModelFactory, flags: Int) : this(requests, workerFactory)
+    constructor(store: ModelStore, factory: SimpleModelFactory, flags: Int) : this(store, factory)
 
     /**
      * Hardware bitmaps are never allowed below SDK 26 or on blocklisted devices. SDK 26 and 27 get
@@ -348,7 +348,7 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
     /**
      * The third slot snapshots the state's value at construction, for isParentReady.
      */
-    constructor(listener: TrackedState, connection: LauncherStateHolder) : this(listener, connection, (listener as TrackedStateImpl).snapshot, 4, 0)
+    constructor(state: TrackedState, parent: LauncherStateHolder) : this(state, parent, (state as TrackedStateImpl).snapshot, 4, 0)
 
     constructor(db: AppDatabase) : this(db, null, null, 0, 0) {
         secondary = EntityInsertAdapter(this, db, 6)
@@ -513,10 +513,10 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
     /**
      * Returns null when the provider is disabled or any exception occurs.
      */
-    fun getLastKnownLocation(str: String): Location? {
+    fun getLastKnownLocation(provider: String): Location? {
         try {
-            if ((secondary as LocationManager).isProviderEnabled(str)) {
-                return (secondary as LocationManager).getLastKnownLocation(str)
+            if ((secondary as LocationManager).isProviderEnabled(provider)) {
+                return (secondary as LocationManager).getLastKnownLocation(provider)
             }
         } catch (e: Exception) {
             Log.d("TwilightManager", "Failed to get last known location", e)
@@ -614,10 +614,10 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
                     }
                 }
 
-                val oAdded = secondary as ArrayList<*>?
+                val addedScreens = secondary as ArrayList<*>?
                 val op = callbacks as Launcher
-                if (oAdded != null) {
-                    op.bindAddScreens(oAdded)
+                if (addedScreens != null) {
+                    op.bindAddScreens(addedScreens)
                 }
 
                 if (!otherScreenItems.isEmpty()) {
@@ -864,8 +864,8 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
     /**
      * Removes every pending callback and message on the handler, not just ones from this holder.
      */
-    override fun cancel(z: Boolean) {
-        if (z) {
+    override fun cancel(interruptActiveRequests: Boolean) {
+        if (interruptActiveRequests) {
             (tertiary as Handler).removeCallbacksAndMessages(null)
         }
     }
@@ -892,16 +892,16 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
         }
     }
 
-    fun getDrawableAttr(i: Int): Drawable? {
+    fun getDrawableAttr(index: Int): Drawable? {
         val ta = secondary as TypedArray
-        if (ta.hasValue(i)) {
-            val id = ta.getResourceId(i, 0)
+        if (ta.hasValue(index)) {
+            val id = ta.getResourceId(index, 0)
             if (id != 0) {
                 return DrawableResources.getDrawable(primary as Context, id)
             }
         }
 
-        return ta.getDrawable(i)
+        return ta.getDrawable(index)
     }
 
     /**
@@ -922,19 +922,19 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
 
         val mutableExtras = MutableModelExtras(tertiary as ModelExtras)
         mutableExtras.put(LimitedHardwarePolicy.viewModelKey, key)
-        var viewModelExceptionally: ScopedModel
+        var newModel: ScopedModel
         try {
             // Factories that lack createWithExtras throw AbstractMethodError and fall back to
             // create(c).
-            viewModelExceptionally = (secondary as ModelFactory).createWithExtras(c, mutableExtras)
+            newModel = (secondary as ModelFactory).createWithExtras(c, mutableExtras)
         } catch (e: AbstractMethodError) {
-            viewModelExceptionally = (secondary as ModelFactory).create(c)
+            newModel = (secondary as ModelFactory).create(c)
         }
 
         // A model displaced under the same key is cleared.
-        val previous = (primary as ModelStore).models.put(key, viewModelExceptionally) as ScopedModel?
+        val previous = (primary as ModelStore).models.put(key, newModel) as ScopedModel?
         previous?.clear()
-        return viewModelExceptionally
+        return newModel
     }
 
     /**
