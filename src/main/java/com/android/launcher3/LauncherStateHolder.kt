@@ -838,8 +838,7 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
         if (TextUtils.isEmpty(srcPackage)) {
             return false
         }
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if ((secondary as PackageManager).checkPermission(resolved.activityInfo.permission, srcPackage!!) != 0) {
+        if ((secondary as PackageManager).checkPermission(resolved.activityInfo.permission, srcPackage!!) != PackageManager.PERMISSION_GRANTED) {
             return false
         }
         if (!FeatureFlags.isAtLeastAndroid8_1) {
