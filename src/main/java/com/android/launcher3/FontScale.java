@@ -6,7 +6,6 @@ import android.content.res.FontScaleConverter;
  * Non-linear font scaling: large font scales grow small text more than large text.
  */
 public final class FontScale {
-    public static final FontScaleCurve curve = new FontScaleCurve();
     /** Below this font scale text is scaled linearly. */
     public static final float nonLinearThreshold = 1.03f;
 

@@ -17,9 +17,6 @@ import projekt.launcher.R;
  * button opens the system's details of the app.
  */
 public class AppInfoBottomSheet extends BaseBottomSheet {
-    /** The sheet type among the launcher's sheets. */
-    public static final int SHEET_TYPE = 2;
-
     public final AppInfoLoader appInfoLoader;
     /** The app's name and version. */
     public final TextView info;
