@@ -34,7 +34,7 @@ public final class NavigationLambda extends LambdaBase implements TwoArgFunction
           }
         }
         // App bar whose navigation slot is variant 0 of this class, the back button.
-        Composer2Helper.appBar(ComposableSingletons.title, null, ComposableLambdaFactory.composableLambda(composer, -926353607, new NavigationLambda(owner, 0)), null, composer, 390, 26);
+        TopAppBar.appBar(ComposableSingletons.title, null, ComposableLambdaFactory.composableLambda(composer, -926353607, new NavigationLambda(owner, 0)), null, composer, 390, 26);
         return;
       default:
         if ((changed & 11) == 2) {

@@ -5,8 +5,8 @@ package com.android.launcher3;
 /**
  * The top app bar widget.
  */
-public final class Composer2Helper {
-    private Composer2Helper() {
+public final class TopAppBar {
+    private TopAppBar() {
     }
 
     /**
