@@ -6,5 +6,5 @@ import java.io.IOException;
  * Encodes one message object through a MessageWriter.
  */
 public interface MessageEncoder {
-    void encode(Object obj, Object obj2) throws IOException;
+    void encode(Object value, Object writer) throws IOException;
 }

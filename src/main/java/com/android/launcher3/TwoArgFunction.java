@@ -4,5 +4,5 @@ package com.android.launcher3;
  * A function of two arguments (the role of Kotlin's Function2).
  */
 public interface TwoArgFunction extends Identifiable {
-    Object invoke(Object obj, Object obj2);
+    Object invoke(Object first, Object second);
 }
