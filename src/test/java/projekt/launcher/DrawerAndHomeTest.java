@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 16: the drawer opened and closed by the user, the gesture-navigation reply, the status-bar icons. */
+/** The drawer opened and closed by the user, the gesture-navigation reply, the status-bar icons. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndHomeTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.EditBottomSheet;
 
-/** Issue 15: long-press and drag on the started launcher's items and drawer apps. */
+/** Long-press and drag on the started launcher's items and drawer apps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = LongPressAndDragTest.StartingLauncherApps.class)
