@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 public final class ToolbarDecorator {
@@ -34,24 +35,24 @@ public final class ToolbarDecorator {
         // than the argument.
         this.displayOptions = options;
         if (changed != 0) {
-            if ((changed & 4) != 0) {
-                if ((options & 4) != 0) {
+            if ((changed & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
+                if ((options & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
                     // The description is refreshed only when the icon turns on, because
                     // updateTitle does nothing while bit 4 is clear.
                     this.updateTitle();
                 }
                 // navIcon falls back to defaultNavIcon, and clearing bit 4 passes null to remove
                 // the icon.
-                Drawable drawable = ((options & 4) != 0)
+                Drawable drawable = ((options & ActionBar.DISPLAY_HOME_AS_UP) != 0)
                         ? (this.navIcon != null ? this.navIcon : this.defaultNavIcon)
                         : null;
                 this.toolbar.setNavigationIcon(drawable);
             }
-            if ((changed & 3) != 0) {
+            if ((changed & (ActionBar.DISPLAY_USE_LOGO | ActionBar.DISPLAY_SHOW_HOME)) != 0) {
                 this.updateIcon();
             }
-            if ((changed & 8) != 0) {
-                if ((options & 8) != 0) {
+            if ((changed & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
+                if ((options & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
                     this.toolbar.setTitle(this.title);
                     this.toolbar.setSubtitle(this.subtitle);
                 } else {
@@ -61,8 +62,8 @@ public final class ToolbarDecorator {
             }
             // Without a custom view, toggling bit 16 does nothing. The view is added only when the
             // bit turns on and removed only when it turns off.
-            if ((changed & 16) != 0 && this.customView != null) {
-                if ((options & 16) != 0) {
+            if ((changed & ActionBar.DISPLAY_SHOW_CUSTOM) != 0 && this.customView != null) {
+                if ((options & ActionBar.DISPLAY_SHOW_CUSTOM) != 0) {
                     this.toolbar.addView(this.customView);
                 } else {
                     this.toolbar.removeView(this.customView);
@@ -74,8 +75,8 @@ public final class ToolbarDecorator {
     public final void updateIcon() {
         // Without bit 2 the logo is cleared. With bits 2 and 1, logo wins and icon is the
         // fallback. With bit 2 alone, only icon is used.
-        Drawable drawable = ((this.displayOptions & 2) != 0)
-                ? (((this.displayOptions & 1) != 0)
+        Drawable drawable = ((this.displayOptions & ActionBar.DISPLAY_SHOW_HOME) != 0)
+                ? (((this.displayOptions & ActionBar.DISPLAY_USE_LOGO) != 0)
                         ? (this.logo != null ? this.logo : this.icon)
                         : this.icon)
                 : null;
@@ -83,7 +84,7 @@ public final class ToolbarDecorator {
     }
 
     public final void updateTitle() {
-        if ((this.displayOptions & 4) != 0) {
+        if ((this.displayOptions & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
             // A null or empty home description falls back to titleResId, and 0 clears it.
             if (TextUtils.isEmpty(this.homeDescription)) {
                 int resId = this.titleResId;
