@@ -237,13 +237,13 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
         @JvmStatic
         fun createMarketSearchIntent(context: Context, packageName: String?): Intent {
             try {
-                val searchUri: Intent = Intent.parseUri(context.getString(R.string.market_search_intent), 0)
+                val intent: Intent = Intent.parseUri(context.getString(R.string.market_search_intent), 0)
                 if (!TextUtils.isEmpty(packageName)) {
                     // A non-empty packageName requires the parsed intent to carry data, or this
                     // throws.
-                    searchUri.setData(searchUri.data!!.buildUpon().appendQueryParameter("q", packageName).build())
+                    intent.setData(intent.data!!.buildUpon().appendQueryParameter("q", packageName).build())
                 }
-                return searchUri
+                return intent
             } catch (x: URISyntaxException) {
                 // The checked parse error is rethrown unchecked.
                 throw RuntimeException(x)
@@ -424,9 +424,9 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
         return try {
             val ids = ArrayList<String?>(cursor.getCount())
             while (cursor.moveToNext()) {
-                val tmp = cursor.isNull(0)
+                val isNull = cursor.isNull(0)
                 // A NULL tag yields a null entry rather than being skipped.
-                ids.add(if (tmp) null else cursor.getString(0))
+                ids.add(if (isNull) null else cursor.getString(0))
             }
             ids
         } finally {
@@ -615,26 +615,26 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
                 }
 
                 val addedScreens = secondary as ArrayList<*>?
-                val op = callbacks as Launcher
+                val launcher = callbacks as Launcher
                 if (addedScreens != null) {
-                    op.bindAddScreens(addedScreens)
+                    launcher.bindAddScreens(addedScreens)
                 }
 
                 if (!otherScreenItems.isEmpty()) {
-                    op.bindItems(otherScreenItems, false)
+                    launcher.bindItems(otherScreenItems, false)
                 }
 
                 if (!firstScreenItems.isEmpty()) {
-                    op.bindItems(firstScreenItems, true)
+                    launcher.bindItems(firstScreenItems, true)
                 }
-                op.workspace.removeEmptyScreensDelayed(false, null, 0, false)
+                launcher.workspace.removeEmptyScreensDelayed(false, null, 0, false)
             }
             else -> {
                 // Every item here must be a ShortcutInfo, or the cast throws.
                 val items = primary as ArrayList<*>
-                val op = callbacks as Launcher
+                val launcher = callbacks as Launcher
                 if (items.isNotEmpty()) {
-                    val workspace = op.workspace
+                    val workspace = launcher.workspace
                     val size = items.size
                     val workspaceItems = HashSet<Any?>(size)
                     val containers = HashSet<Any?>()
@@ -904,13 +904,13 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
     }
 
     /**
-     * Reuses the stored model under key when it is an instance of c, and tells a
+     * Reuses the stored model under key when it is an instance of modelClass, and tells a
      * RequeryAwareFactory about it. Otherwise it builds a new model and stores it under key.
      */
-    fun getOrCreateViewModelWithKey(c: Class<*>, key: String): ScopedModel {
+    fun getOrCreateViewModelWithKey(modelClass: Class<*>, key: String): ScopedModel {
         val viewModel = (primary as ModelStore).models.get(key) as ScopedModel?
 
-        if (c.isInstance(viewModel)) {
+        if (modelClass.isInstance(viewModel)) {
             val factory = secondary as ModelFactory
             val requeryFactory = if (factory is RequeryAwareFactory) factory else null
             if (requeryFactory != null) {
@@ -924,10 +924,10 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
         var newModel: ScopedModel
         try {
             // Factories that lack createWithExtras throw AbstractMethodError and fall back to
-            // create(c).
-            newModel = (secondary as ModelFactory).createWithExtras(c, mutableExtras)
+            // create(modelClass).
+            newModel = (secondary as ModelFactory).createWithExtras(modelClass, mutableExtras)
         } catch (e: AbstractMethodError) {
-            newModel = (secondary as ModelFactory).create(c)
+            newModel = (secondary as ModelFactory).create(modelClass)
         }
 
         // A model displaced under the same key is cleared.
@@ -1098,10 +1098,10 @@ class LauncherStateHolder : ContentInfoSource, ItemOperator, AppSearchAlgorithm,
      * The key is the default-key prefix, ':' and the canonical name. Local and anonymous classes
      * have no canonical name, so they are rejected.
      */
-    fun getOrCreateViewModel(c: Class<*>): ScopedModel {
-        val defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey" + ':' + (c.getCanonicalName()
+    fun getOrCreateViewModel(modelClass: Class<*>): ScopedModel {
+        val defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey" + ':' + (modelClass.getCanonicalName()
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels"))
-        return this.getOrCreateViewModelWithKey(c, defaultKey)
+        return this.getOrCreateViewModelWithKey(modelClass, defaultKey)
     }
 
 }
