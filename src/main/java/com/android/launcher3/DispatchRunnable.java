@@ -403,8 +403,7 @@ public final class DispatchRunnable implements Runnable {
                             EventRuntime.getInstance().scheduler.schedule(eventContext, 1);
                         } else {
                             String tag = Dispatcher.tagFor("ForcedSender");
-                            // The message is built only when that tag logs
-                            // warnings.
+                            // The message is built only when that tag logs warnings.
                             if (Log.isLoggable(tag, Log.WARN)) {
                                 Log.w(tag, "Expected instance of `TransportImpl`, got `" + transport + "`.");
                             }
@@ -440,8 +439,7 @@ public final class DispatchRunnable implements Runnable {
                     View view = (AnimatedView) this.owner;
                     Workspace workspace = (Workspace) this.payload;
                     NullChecks.checkNotNull(view);
-                    // The workspace's animating flag is cleared at the same time
-                    // the view is hidden.
+                    // The workspace's animating flag is cleared at the same time the view is hidden.
                     view.setVisibility(View.GONE);
                     workspace.animating = false;
                     return;
